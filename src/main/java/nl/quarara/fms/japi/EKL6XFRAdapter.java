@@ -1,0 +1,675 @@
+package nl.quarara.fms.japi;
+
+import com.ibm.as400.access.ProgramParameter;
+
+import electric.xml.Document;
+import electric.xml.Element;
+
+import java.math.BigDecimal;
+
+import nl.quarara.common.japi.ApiInterface;
+import nl.quarara.common.japi.BaseApi;
+import nl.quarara.util.AS400Enhanced;
+import nl.quarara.util.FieldInformation;
+
+/**
+ * This is the Java API for program EKL6XFR on an IBM System i5. 
+ */
+public class EKL6XFRAdapter extends BaseApi implements ApiInterface {
+    /*
+     * This is the XML root element of the input arguments. 
+     */
+    public static String InputArguments = "InputArguments";
+    /*
+     * This is the XML root element of the output arguments. 
+     */
+    public static String OutputArguments = "OutputArguments";
+
+    /*
+     * Precalculate the length of the parameters of the API call. 
+     */
+    private int lenBuffer0 = 7;
+    /**
+     * The second parameter spans 104 bytes, 0 to 103. The last field, TijdstipOnderhoud, ends at
+     * byte 103, so this length must grow if a field is added after it.
+     */
+    private int lenBuffer1 = 104;
+    /*
+     * Here the byte[]'s are assigned that contains input and output parameters of the API call. 
+     */
+    private byte[] buffer0 = new byte[lenBuffer0];
+    /**
+     * Both arrays are sized once from the lengths above. handleOutputFromCall later replaces them
+     * with the arrays returned by the call.
+     */
+    private byte[] buffer1 = new byte[lenBuffer1];
+    /*
+     * These are used to check when output parameters are changed. 
+     */
+    private byte[] saveBuffer0 = new byte[lenBuffer0];
+    /**
+     * These hold references, not copies, after saveBufferImage runs; their initial contents are
+     * never read by the shown code.
+     */
+    private byte[] saveBuffer1 = new byte[lenBuffer1];
+
+    /**
+     * Constructor of the API.
+     * @param   targetSystem - the IBM system where all file / program actions take place. 
+     * @param   programLibrary - the library within the IBM System i5 where this API has to refer to. 
+     */
+    public EKL6XFRAdapter(AS400Enhanced targetSystem, String programLibrary) {
+        // The buffers are filled only after the super constructor returns, so BaseApi code run
+        // during construction sees them unfilled.
+        super(targetSystem, programLibrary, "EKL6XFR");
+        // Every field starts blank and every numeric field starts at zero before any input is set.
+        initializeBuffers();
+    }
+    /**
+     * Constructor of the API 
+     * @param targetSystem - the IBM i5 system where all file / program actions take place.
+     */
+    public EKL6XFRAdapter(AS400Enhanced targetSystem) {
+        // The library name "%LIBL%" is passed through unchanged, in place of a named program
+        // library.
+        super(targetSystem, "%LIBL%", "EKL6XFR");
+        initializeBuffers();
+    }
+
+    /**
+     * This method should be called only by the constructor. 
+     * After the super()-constructor is called, the buffers are redefined. 
+     */
+    public void initializeBuffers() {
+        // Filling the whole parameter with a single blank string pads all 7 bytes, so P0RTN starts
+        // out blank.
+        stringToByte(" "
+                , lenBuffer0
+                , buffer0
+                , 0);
+        // This blanks all 104 bytes. Bytes 0 to 4 are touched by no accessor, so they stay blank
+        // from here on.
+        stringToByte(" "
+                , lenBuffer1
+                , buffer1
+                , 0);
+        // Zero is written over the blanks for each numeric field, because these three fields are
+        // read back through byteToBigDecimal. This must come after the blank fill, or the fill
+        // would overwrite the zeros.
+        setAktReferentieteller(new BigDecimal(0.0));
+        setDatumOnderhoud(new BigDecimal(0.0));
+        setTijdstipOnderhoud(new BigDecimal(0.0));
+    }
+            
+    /**
+     * The process method is used so full control is in the class without the need for extra functionality outside this class.
+     * @param xmlString - the request with the tags <BoekjaarAsRestrictor> and <AktiviteitAsRestrictor> 
+     *	under <InputArguments>; when null, an empty document is used. 
+     * @return - the XML document with the output values under <OutputArguments>, 
+     *	or an Error element there when the call failed. 
+     */
+    public String processXMLRequest(String xmlString) throws Exception {
+        // A null request skips setting both restrictors. The call then runs with whatever buffer1
+        // already holds: the constructor's blanks, or the output of an earlier call on this
+        // instance.
+        Document d = null;
+        if (xmlString != null) {
+            d = new Document(xmlString);
+            Element input = getElement(d.getRoot(),"InputArguments");
+            // Any OutputArguments element already in the request is removed, so a returned
+            // document cannot carry values from an earlier response next to the new ones.
+            d.getRoot().removeElement("OutputArguments");
+            String strBoekjaarAsRestrictor = getElementValueAsString(input, "BoekjaarAsRestrictor");
+            // The input is written into buffer1 before execute(), which builds its parameters from
+            // the current buffer contents.
+            setBoekjaarAsRestrictor(strBoekjaarAsRestrictor);
+            String strAktiviteitAsRestrictor = getElementValueAsString(input, "AktiviteitAsRestrictor");
+            setAktiviteitAsRestrictor(strAktiviteitAsRestrictor);
+        } else {
+        	d = new Document("<Root></Root>");
+        }
+        // The output element is looked up after the removal above, on the same root that is
+        // returned below.
+        Element output = getElement(d.getRoot(),"OutputArguments");
+        // The getters below read the buffers that handleOutputFromCall has just replaced, so they
+        // only reflect this call's output when execute() succeeds.
+        if (execute()) {
+        	String prog0RTN = getP0RTN();
+            setElementValue(output
+                    , "P0RTN"
+                    , prog0RTN);
+            String progAktiviteitNaam = getAktiviteitNaam();
+            setElementValue(output
+                    , "AktiviteitNaam"
+                    , progAktiviteitNaam);
+            String progAktiviteitNaamVerkort = getAktiviteitNaamVerkort();
+            setElementValue(output
+                    , "AktiviteitNaamVerkort"
+                    , progAktiviteitNaamVerkort);
+            String progAktAantallenTellen = getAktAantallenTellen();
+            setElementValue(output
+                    , "AktAantallenTellen"
+                    , progAktAantallenTellen);
+            String progAktSelektieaanduiding = getAktSelektieaanduiding();
+            setElementValue(output
+                    , "AktSelektieaanduiding"
+                    , progAktSelektieaanduiding);
+            String progAktiviteitBlokkeren = getAktiviteitBlokkeren();
+            setElementValue(output
+                    , "AktiviteitBlokkeren"
+                    , progAktiviteitBlokkeren);
+            String progAktVerdichtingsnummer = getAktVerdichtingsnummer();
+            setElementValue(output
+                    , "AktVerdichtingsnummer"
+                    , progAktVerdichtingsnummer);
+            String progAktiviteitGeboekt = getAktiviteitGeboekt();
+            setElementValue(output
+                    , "AktiviteitGeboekt"
+                    , progAktiviteitGeboekt);
+            // The three numeric fields are written to the XML through BigDecimal.toString(), so a
+            // zero shows as "0".
+            String progAktReferentieteller = getAktReferentieteller().toString();
+            setElementValue(output
+                    , "AktReferentieteller"
+                    , progAktReferentieteller);
+            String progGebruikerOnderhoud = getGebruikerOnderhoud();
+            setElementValue(output
+                    , "GebruikerOnderhoud"
+                    , progGebruikerOnderhoud);
+            String progWerkstationOnderhoud = getWerkstationOnderhoud();
+            setElementValue(output
+                    , "WerkstationOnderhoud"
+                    , progWerkstationOnderhoud);
+            String progDatumOnderhoud = getDatumOnderhoud().toString();
+            setElementValue(output
+                    , "DatumOnderhoud"
+                    , progDatumOnderhoud);
+            String progTijdstipOnderhoud = getTijdstipOnderhoud().toString();
+            setElementValue(output
+                    , "TijdstipOnderhoud"
+                    , progTijdstipOnderhoud);
+        } else {
+            // On failure no output field is written; only the AS400 messages are returned, under
+            // an Error element.
+            setElementValue(output
+                    , "Error"
+                    , getAS400MessagesAsString());
+        }
+        return d.toString();
+    }
+    /**
+     * This method is used to be able to determine if any output parameter has been changed. 
+     */
+    public void saveBufferImage() {
+        // These assignments share the arrays rather than copy them, so the saved image follows any
+        // in-place change to the current buffers.
+        saveBuffer0 = buffer0;
+        saveBuffer1 = buffer1;
+    }
+
+    /**
+     * This method compares the buffers with the ones stored by the last call to saveBufferImage() 
+     * @return - true when the buffers are still the same instances as the saved ones.
+     */
+    public boolean isBufferImageChanged() {
+        // Because handleOutputFromCall assigns new arrays, this compares identity. It returns true
+        // only while neither buffer has been replaced since saveBufferImage.
+        return (saveBuffer0 == buffer0)
+                && (saveBuffer1 == buffer1);
+    }
+
+    /**
+     * This is the actual field access. 
+     * This is the P0RTN on bufferposition buffer0[ 0 - 6 ];
+     * @return - the content of the field as string.
+     */
+    public String getP0RTN() {
+        // P0RTN fills the whole 7-byte first parameter.
+        return byteToString(buffer0, 0, 7);
+    }
+    private void setP0RTN(String argP0RTN) {
+        stringToByte(argP0RTN
+                , 7
+                , buffer0
+                , 0);
+    }
+
+    /**
+     * Get information about the field P0RTN. 
+     * @return - the FieldInformation instance. 
+     */
+    public static FieldInformation getP0RTNFieldDescription() {
+        return new FieldInformation("P0RTN"
+                , "P0RTN"
+                , "P0RTN"
+                , 7
+                , 0
+                , 3);
+    }
+    /**
+     * This is the actual field access. 
+     * BoekjaarAsRestrictor is on bufferposition buffer1[ 5 - 8 ];
+     * @param   argBoekjaarAsRestrictor - the content of the field as string.
+     */
+    public void setBoekjaarAsRestrictor(String argBoekjaarAsRestrictor) {
+        // The value is written at bytes 5 to 8 of buffer1, 4 bytes long, matching the length of 4
+        // in its field description.
+        stringToByte(argBoekjaarAsRestrictor
+                , 4
+                , buffer1
+                , 5);
+    }
+
+    /**
+     * Get information about the field BoekjaarAsRestrictor. 
+     * @return - the FieldInformation instance. 
+     */
+    public static FieldInformation getBoekjaarAsRestrictorFieldDescription() {
+        return new FieldInformation("P1ABCD"
+                , "BoekjaarAsRestrictor"
+                , "BoekjaarAsRestrictor"
+                , 4
+                , 0
+                , 3);
+    }
+    /**
+     * This is the actual field access. 
+     * AktiviteitAsRestrictor is on bufferposition buffer1[ 9 - 17 ];
+     * @param   argAktiviteitAsRestrictor - the content of the field as string.
+     */
+    public void setAktiviteitAsRestrictor(String argAktiviteitAsRestrictor) {
+        // Offset 9 and length 9 happen to be equal here; the value covers bytes 9 to 17, directly
+        // after BoekjaarAsRestrictor.
+        stringToByte(argAktiviteitAsRestrictor
+                , 9
+                , buffer1
+                , 9);
+    }
+
+    /**
+     * Get information about the field AktiviteitAsRestrictor. 
+     * @return - the FieldInformation instance. 
+     */
+    public static FieldInformation getAktiviteitAsRestrictorFieldDescription() {
+        return new FieldInformation("P1AFCD"
+                , "AktiviteitAsRestrictor"
+                , "AktiviteitAsRestrictor"
+                , 9
+                , 0
+                , 3);
+    }
+    /**
+     * This is the actual field access. 
+     * This is the AktiviteitNaam on bufferposition buffer1[ 18 - 47 ];
+     * @return - the content of the field as string.
+     */
+    public String getAktiviteitNaam() {
+        // Bytes 18 to 47 hold 30 characters, starting right after the restrictor that ends at 17.
+        return byteToString(buffer1, 18, 30);
+    }
+    private void setAktiviteitNaam(String argAktiviteitNaam) {
+        stringToByte(argAktiviteitNaam
+                , 30
+                , buffer1
+                , 18);
+    }
+
+    /**
+     * Get information about the field AktiviteitNaam. 
+     * @return - the FieldInformation instance. 
+     */
+    public static FieldInformation getAktiviteitNaamFieldDescription() {
+        return new FieldInformation("P1AJNA"
+                , "Aktiviteit Naam"
+                , "AktiviteitNaam"
+                , 30
+                , 0
+                , 3);
+    }
+    /**
+     * This is the actual field access. 
+     * This is the AktiviteitNaamVerkort on bufferposition buffer1[ 48 - 56 ];
+     * @return - the content of the field as string.
+     */
+    public String getAktiviteitNaamVerkort() {
+        return byteToString(buffer1, 48, 9);
+    }
+    private void setAktiviteitNaamVerkort(String argAktiviteitNaamVerkort) {
+        stringToByte(argAktiviteitNaamVerkort
+                , 9
+                , buffer1
+                , 48);
+    }
+
+    /**
+     * Get information about the field AktiviteitNaamVerkort. 
+     * @return - the FieldInformation instance. 
+     */
+    public static FieldInformation getAktiviteitNaamVerkortFieldDescription() {
+        return new FieldInformation("P1AJTX"
+                , "Aktiviteit Naam Verkort"
+                , "AktiviteitNaamVerkort"
+                , 9
+                , 0
+                , 3);
+    }
+    /**
+     * This is the actual field access. 
+     * This is the AktAantallenTellen on bufferposition buffer1[ 57 - 57 ];
+     * @return - the content of the field as string.
+     */
+    public String getAktAantallenTellen() {
+        return byteToString(buffer1, 57, 1);
+    }
+    private void setAktAantallenTellen(String argAktAantallenTellen) {
+        stringToByte(argAktAantallenTellen
+                , 1
+                , buffer1
+                , 57);
+    }
+
+    /**
+     * Get information about the field AktAantallenTellen. 
+     * @return - the FieldInformation instance. 
+     */
+    public static FieldInformation getAktAantallenTellenFieldDescription() {
+        return new FieldInformation("P1AGST"
+                , "Akt. Aantallen Tellen"
+                , "AktAantallenTellen"
+                , 1
+                , 0
+                , 3);
+    }
+    /**
+     * This is the actual field access. 
+     * This is the AktSelektieaanduiding on bufferposition buffer1[ 58 - 69 ];
+     * @return - the content of the field as string.
+     */
+    public String getAktSelektieaanduiding() {
+        return byteToString(buffer1, 58, 12);
+    }
+    private void setAktSelektieaanduiding(String argAktSelektieaanduiding) {
+        stringToByte(argAktSelektieaanduiding
+                , 12
+                , buffer1
+                , 58);
+    }
+
+    /**
+     * Get information about the field AktSelektieaanduiding. 
+     * @return - the FieldInformation instance. 
+     */
+    public static FieldInformation getAktSelektieaanduidingFieldDescription() {
+        return new FieldInformation("P1ABTX"
+                , "Akt. Selektieaanduiding"
+                , "AktSelektieaanduiding"
+                , 12
+                , 0
+                , 3);
+    }
+    /**
+     * This is the actual field access. 
+     * This is the AktiviteitBlokkeren on bufferposition buffer1[ 70 - 70 ];
+     * @return - the content of the field as string.
+     */
+    public String getAktiviteitBlokkeren() {
+        return byteToString(buffer1, 70, 1);
+    }
+    private void setAktiviteitBlokkeren(String argAktiviteitBlokkeren) {
+        stringToByte(argAktiviteitBlokkeren
+                , 1
+                , buffer1
+                , 70);
+    }
+
+    /**
+     * Get information about the field AktiviteitBlokkeren. 
+     * @return - the FieldInformation instance. 
+     */
+    public static FieldInformation getAktiviteitBlokkerenFieldDescription() {
+        return new FieldInformation("P1AIST"
+                , "Aktiviteit Blokkeren"
+                , "AktiviteitBlokkeren"
+                , 1
+                , 0
+                , 3);
+    }
+    /**
+     * This is the actual field access. 
+     * This is the AktVerdichtingsnummer on bufferposition buffer1[ 71 - 71 ];
+     * @return - the content of the field as string.
+     */
+    public String getAktVerdichtingsnummer() {
+        return byteToString(buffer1, 71, 1);
+    }
+    private void setAktVerdichtingsnummer(String argAktVerdichtingsnummer) {
+        stringToByte(argAktVerdichtingsnummer
+                , 1
+                , buffer1
+                , 71);
+    }
+
+    /**
+     * Get information about the field AktVerdichtingsnummer. 
+     * @return - the FieldInformation instance. 
+     */
+    public static FieldInformation getAktVerdichtingsnummerFieldDescription() {
+        return new FieldInformation("P1A0ST"
+                , "Akt. Verdichtingsnummer"
+                , "AktVerdichtingsnummer"
+                , 1
+                , 0
+                , 3);
+    }
+    /**
+     * This is the actual field access. 
+     * This is the AktiviteitGeboekt on bufferposition buffer1[ 72 - 72 ];
+     * @return - the content of the field as string.
+     */
+    public String getAktiviteitGeboekt() {
+        return byteToString(buffer1, 72, 1);
+    }
+    private void setAktiviteitGeboekt(String argAktiviteitGeboekt) {
+        stringToByte(argAktiviteitGeboekt
+                , 1
+                , buffer1
+                , 72);
+    }
+
+    /**
+     * Get information about the field AktiviteitGeboekt. 
+     * @return - the FieldInformation instance. 
+     */
+    public static FieldInformation getAktiviteitGeboektFieldDescription() {
+        return new FieldInformation("P1B9ST"
+                , "Aktiviteit Geboekt"
+                , "AktiviteitGeboekt"
+                , 1
+                , 0
+                , 3);
+    }
+    /**
+     * This is the actual field access. 
+     * This is the AktReferentieteller on bufferposition buffer1[ 73 - 75 ];
+     * @return - the content of the field as BigDecimal.
+     */
+    public BigDecimal getAktReferentieteller() {
+        // The field holds 5 digits with 0 decimals in 3 bytes, 73 to 75. The length given here
+        // counts digits, not bytes.
+        return byteToBigDecimal(buffer1
+                , 73
+                , 5
+                , 0
+                , 1);
+    }
+    private void setAktReferentieteller(BigDecimal argAktReferentieteller) {
+        // The length 5 and scale 0 must match the getter and
+        // getAktReferentietellerFieldDescription, or a value written here reads back differently.
+        bigDecimalToByte(argAktReferentieteller
+                , 5
+                , buffer1
+                , 73
+                , 0
+                , 1);
+    }
+
+    /**
+     * Get information about the field AktReferentieteller. 
+     * @return - the FieldInformation instance. 
+     */
+    public static FieldInformation getAktReferentietellerFieldDescription() {
+        return new FieldInformation("P1FINB"
+                , "Akt. Referentieteller"
+                , "AktReferentieteller"
+                , 5
+                , 0
+                , 1);
+    }
+    /**
+     * This is the actual field access. 
+     * This is the GebruikerOnderhoud on bufferposition buffer1[ 76 - 85 ];
+     * @return - the content of the field as string.
+     */
+    public String getGebruikerOnderhoud() {
+        return byteToString(buffer1, 76, 10);
+    }
+    private void setGebruikerOnderhoud(String argGebruikerOnderhoud) {
+        stringToByte(argGebruikerOnderhoud
+                , 10
+                , buffer1
+                , 76);
+    }
+
+    /**
+     * Get information about the field GebruikerOnderhoud. 
+     * @return - the FieldInformation instance. 
+     */
+    public static FieldInformation getGebruikerOnderhoudFieldDescription() {
+        return new FieldInformation("P1ACVN"
+                , "Gebruiker Onderhoud"
+                , "GebruikerOnderhoud"
+                , 10
+                , 0
+                , 3);
+    }
+    /**
+     * This is the actual field access. 
+     * This is the WerkstationOnderhoud on bufferposition buffer1[ 86 - 95 ];
+     * @return - the content of the field as string.
+     */
+    public String getWerkstationOnderhoud() {
+        return byteToString(buffer1, 86, 10);
+    }
+    private void setWerkstationOnderhoud(String argWerkstationOnderhoud) {
+        stringToByte(argWerkstationOnderhoud
+                , 10
+                , buffer1
+                , 86);
+    }
+
+    /**
+     * Get information about the field WerkstationOnderhoud. 
+     * @return - the FieldInformation instance. 
+     */
+    public static FieldInformation getWerkstationOnderhoudFieldDescription() {
+        return new FieldInformation("P1ADVN"
+                , "Werkstation Onderhoud"
+                , "WerkstationOnderhoud"
+                , 10
+                , 0
+                , 3);
+    }
+    /**
+     * This is the actual field access. 
+     * This is the DatumOnderhoud on bufferposition buffer1[ 96 - 99 ];
+     * @return - the content of the field as BigDecimal.
+     */
+    public BigDecimal getDatumOnderhoud() {
+        // This is 7 digits in 4 bytes, 96 to 99. The offset 96 follows WerkstationOnderhoud, which
+        // ends at 95.
+        return byteToBigDecimal(buffer1
+                , 96
+                , 7
+                , 0
+                , 1);
+    }
+    private void setDatumOnderhoud(BigDecimal argDatumOnderhoud) {
+        bigDecimalToByte(argDatumOnderhoud
+                , 7
+                , buffer1
+                , 96
+                , 0
+                , 1);
+    }
+
+    /**
+     * Get information about the field DatumOnderhoud. 
+     * @return - the FieldInformation instance. 
+     */
+    public static FieldInformation getDatumOnderhoudFieldDescription() {
+        return new FieldInformation("P1ACDT"
+                , "Datum Onderhoud"
+                , "DatumOnderhoud"
+                , 7
+                , 0
+                , 1);
+    }
+    /**
+     * This is the actual field access. 
+     * This is the TijdstipOnderhoud on bufferposition buffer1[ 100 - 103 ];
+     * @return - the content of the field as BigDecimal.
+     */
+    public BigDecimal getTijdstipOnderhoud() {
+        // This is 7 digits in 4 bytes, 100 to 103, ending at the last byte of the 104-byte buffer.
+        return byteToBigDecimal(buffer1
+                , 100
+                , 7
+                , 0
+                , 1);
+    }
+    private void setTijdstipOnderhoud(BigDecimal argTijdstipOnderhoud) {
+        bigDecimalToByte(argTijdstipOnderhoud
+                , 7
+                , buffer1
+                , 100
+                , 0
+                , 1);
+    }
+
+    /**
+     * Get information about the field TijdstipOnderhoud. 
+     * @return - the FieldInformation instance. 
+     */
+    public static FieldInformation getTijdstipOnderhoudFieldDescription() {
+        return new FieldInformation("P1ABTM"
+                , "Tijdstip Onderhoud"
+                , "TijdstipOnderhoud"
+                , 7
+                , 0
+                , 1);
+    }
+    /**
+     * Method for calling the IBM program. 
+     * The inputparms are created. 
+     */
+    public ProgramParameter[] createInputParameterList() {
+        // The order of the parameters must match the indexes 0 and 1 used in handleOutputFromCall.
+        ProgramParameter[] parmList = new ProgramParameter[2];
+        int pi = 0;
+        // The parameter is built from the current buffer array, so input set before this call
+        // travels with it.
+        parmList[pi++] = new ProgramParameter(buffer0, lenBuffer0);
+        parmList[pi++] = new ProgramParameter(buffer1, lenBuffer1);
+        return parmList;
+    }
+
+    /**
+     * Method to assign the output parms from the call to the internal buffers. 
+     */
+    public void handleOutputFromCall(ProgramParameter[] parameterList) {
+        // The arrays are replaced, not copied into. Earlier references, such as those kept by
+        // saveBufferImage, keep the pre-call bytes.
+        buffer0 = getProgramParameterOutputData( 0 );
+        buffer1 = getProgramParameterOutputData( 1 );
+    }
+}

@@ -1,0 +1,574 @@
+package nl.quarara.fms.japi;
+
+import com.ibm.as400.access.ProgramParameter;
+
+import java.math.BigDecimal;
+
+import nl.quarara.common.japi.ApiInterface;
+import nl.quarara.common.japi.BaseApi;
+import nl.quarara.util.AS400Enhanced;
+import nl.quarara.util.FieldInformation;
+
+/**
+ * Adapter for the program EKN8XFR. Each bufferN holds one program parameter, and N is also that
+ * parameter's position in the call. A change to one field must keep its index the same in the
+ * fields, the getters and setters, createInputParameterList and handleOutputFromCall.
+ */
+public class EKN8XFRAdapter extends BaseApi implements ApiInterface {
+	public static String InputArguments = "InputArguments";
+	public static String OutputArguments = "OutputArguments";
+	/**
+	 * Each lenBufferN is the parameter's byte length and must equal the length used by that
+	 * field's getter and setter. Here P0RTN uses 7.
+	 */
+	private int lenBuffer0 = 7;
+	private byte[] buffer0 = new byte[lenBuffer0];
+	private byte[] saveBuffer0 = new byte[lenBuffer0];
+	private int lenBuffer1 = 2;
+	private byte[] buffer1 = new byte[lenBuffer1];
+	private byte[] saveBuffer1 = new byte[lenBuffer1];
+	private int lenBuffer2 = 9;
+	private byte[] buffer2 = new byte[lenBuffer2];
+	private byte[] saveBuffer2 = new byte[lenBuffer2];
+	private int lenBuffer3 = 9;
+	private byte[] buffer3 = new byte[lenBuffer3];
+	private byte[] saveBuffer3 = new byte[lenBuffer3];
+	private int lenBuffer4 = 5;
+	private byte[] buffer4 = new byte[lenBuffer4];
+	private byte[] saveBuffer4 = new byte[lenBuffer4];
+	private int lenBuffer5 = 1;
+	private byte[] buffer5 = new byte[lenBuffer5];
+	private byte[] saveBuffer5 = new byte[lenBuffer5];
+	private int lenBuffer6 = 12;
+	private byte[] buffer6 = new byte[lenBuffer6];
+	private byte[] saveBuffer6 = new byte[lenBuffer6];
+	private int lenBuffer7 = 30;
+	private byte[] buffer7 = new byte[lenBuffer7];
+	private byte[] saveBuffer7 = new byte[lenBuffer7];
+	private int lenBuffer8 = 7;
+	private byte[] buffer8 = new byte[lenBuffer8];
+	private byte[] saveBuffer8 = new byte[lenBuffer8];
+	private int lenBuffer9 = 4;
+	private byte[] buffer9 = new byte[lenBuffer9];
+	private byte[] saveBuffer9 = new byte[lenBuffer9];
+	private int lenBuffer10 = 11;
+	private byte[] buffer10 = new byte[lenBuffer10];
+	private byte[] saveBuffer10 = new byte[lenBuffer10];
+	private int lenBuffer11 = 4;
+	private byte[] buffer11 = new byte[lenBuffer11];
+	private byte[] saveBuffer11 = new byte[lenBuffer11];
+	private int lenBuffer12 = 1;
+	private byte[] buffer12 = new byte[lenBuffer12];
+	private byte[] saveBuffer12 = new byte[lenBuffer12];
+	private int lenBuffer13 = 15;
+	private byte[] buffer13 = new byte[lenBuffer13];
+	private byte[] saveBuffer13 = new byte[lenBuffer13];
+	private int lenBuffer14 = 15;
+	private byte[] buffer14 = new byte[lenBuffer14];
+	private byte[] saveBuffer14 = new byte[lenBuffer14];
+	private int lenBuffer15 = 1;
+	private byte[] buffer15 = new byte[lenBuffer15];
+	private byte[] saveBuffer15 = new byte[lenBuffer15];
+	private int lenBuffer16 = 3;
+	private byte[] buffer16 = new byte[lenBuffer16];
+	private byte[] saveBuffer16 = new byte[lenBuffer16];
+	private int lenBuffer17 = 5;
+	private byte[] buffer17 = new byte[lenBuffer17];
+	private byte[] saveBuffer17 = new byte[lenBuffer17];
+	private int lenBuffer18 = 4;
+	private byte[] buffer18 = new byte[lenBuffer18];
+	private byte[] saveBuffer18 = new byte[lenBuffer18];
+	private int lenBuffer19 = 9;
+	private byte[] buffer19 = new byte[lenBuffer19];
+	private byte[] saveBuffer19 = new byte[lenBuffer19];
+	private int lenBuffer20 = 9;
+	private byte[] buffer20 = new byte[lenBuffer20];
+	private byte[] saveBuffer20 = new byte[lenBuffer20];
+	private int lenBuffer21 = 9;
+	private byte[] buffer21 = new byte[lenBuffer21];
+	private byte[] saveBuffer21 = new byte[lenBuffer21];
+	private int lenBuffer22 = 9;
+	private byte[] buffer22 = new byte[lenBuffer22];
+	private byte[] saveBuffer22 = new byte[lenBuffer22];
+	private int lenBuffer23 = 9;
+	private byte[] buffer23 = new byte[lenBuffer23];
+	private byte[] saveBuffer23 = new byte[lenBuffer23];
+	private int lenBuffer24 = 9;
+	private byte[] buffer24 = new byte[lenBuffer24];
+	private byte[] saveBuffer24 = new byte[lenBuffer24];
+
+	/**
+	 * The buffers are blanked here so the object never sends uninitialised bytes to the program.
+	 */
+	public EKN8XFRAdapter(AS400Enhanced targetSystem, String programLibrary) {
+		super(targetSystem, programLibrary, "EKN8XFR");
+		initializeBuffers();
+	}
+	/**
+	 * "%LIBL%" resolves the program through the library list instead of a fixed library.
+	 */
+	public EKN8XFRAdapter(AS400Enhanced targetSystem) {
+		super(targetSystem, "%LIBL%", "EKN8XFR");
+		initializeBuffers();
+	}
+	/**
+	 * Every buffer is filled with blanks first. The numeric fields are then overwritten with zero,
+	 * so each step for a numeric field must stay after its blanking. Without this they would hold
+	 * blanks, not a valid number.
+	 */
+	public void initializeBuffers() {
+		stringToByte(" ", lenBuffer0, buffer0, 0);
+		stringToByte(" ", lenBuffer1, buffer1, 0);
+		stringToByte(" ", lenBuffer2, buffer2, 0);
+		stringToByte(" ", lenBuffer3, buffer3, 0);
+		// new BigDecimal(0.0) is exactly 0, so the field starts as zero with scale 0.
+		setFaktuurnummer(new BigDecimal(0.0));
+		stringToByte(" ", lenBuffer4, buffer4, 0);
+		setOPBetaalRegelnummer(new BigDecimal(0.0));
+		stringToByte(" ", lenBuffer5, buffer5, 0);
+		stringToByte(" ", lenBuffer6, buffer6, 0);
+		stringToByte(" ", lenBuffer7, buffer7, 0);
+		stringToByte(" ", lenBuffer8, buffer8, 0);
+		setOPBoekdatum(new BigDecimal(0.0));
+		stringToByte(" ", lenBuffer9, buffer9, 0);
+		stringToByte(" ", lenBuffer10, buffer10, 0);
+		setOPAfwKoers(new BigDecimal(0.0));
+		stringToByte(" ", lenBuffer11, buffer11, 0);
+		stringToByte(" ", lenBuffer12, buffer12, 0);
+		stringToByte(" ", lenBuffer13, buffer13, 0);
+		setOPBetaaldBedragBasis(new BigDecimal(0.0));
+		stringToByte(" ", lenBuffer14, buffer14, 0);
+		setOPBetaaldBedragVV(new BigDecimal(0.0));
+		stringToByte(" ", lenBuffer15, buffer15, 0);
+		stringToByte(" ", lenBuffer16, buffer16, 0);
+		setOPPeriode(new BigDecimal(0.0));
+		stringToByte(" ", lenBuffer17, buffer17, 0);
+		setOPBatchnummerAsRestrictor(new BigDecimal(0.0));
+		stringToByte(" ", lenBuffer18, buffer18, 0);
+		stringToByte(" ", lenBuffer19, buffer19, 0);
+		stringToByte(" ", lenBuffer20, buffer20, 0);
+		stringToByte(" ", lenBuffer21, buffer21, 0);
+		stringToByte(" ", lenBuffer22, buffer22, 0);
+		stringToByte(" ", lenBuffer23, buffer23, 0);
+		stringToByte(" ", lenBuffer24, buffer24, 0);
+	}
+	/**
+	 * Builds the XML reply for one call. OPBatchnummerAsRestrictor is the only value read from the
+	 * request. Every other parameter keeps its value from initializeBuffers or from an earlier
+	 * call on this same object.
+	 */
+	public String processXMLRequest(String xmlString) throws Exception {
+		electric.xml.Document d = null;
+		// A null request skips all input and calls the program with the current buffer contents.
+		if (xmlString != null ) {
+			d = new electric.xml.Document(xmlString);
+			electric.xml.Element input=getElement(d.getRoot(), "InputArguments");
+			// Any OutputArguments element in the request is dropped, so the reply never carries
+			// values the caller sent in.
+			d.getRoot().removeElement("OutputArguments");
+			setOPBatchnummerAsRestrictor (getElementValueAsBigDecimal(input,"OPBatchnummerAsRestrictor" ));
+		}
+		else {
+			// For a null request, a bare root is created so getElement below still has somewhere
+			// to attach OutputArguments.
+			d = new electric.xml.Document("<Root></Root>");
+		}
+		electric.xml.Element output=getElement(d.getRoot(), "OutputArguments");
+		// On success every output field is written. On failure only an Error element holding the
+		// system messages is written.
+		if (execute()) {
+			setElementValue(output, "P0RTN", getP0RTN());
+			setElementValue(output, "RelStamkode", getRelStamkode());
+			setElementValue(output, "Relatie", getRelatie());
+			// Numeric fields are written with BigDecimal.toString, so their scale shows in the
+			// text. For example, OPAfwKoers with scale 6 shows as 1.000000.
+			setElementValue(output, "Faktuurnummer", getFaktuurnummer().toString());
+			setElementValue(output, "OPBetaalRegelnummer", getOPBetaalRegelnummer().toString());
+			setElementValue(output, "OPStatusBetaling", getOPStatusBetaling());
+			setElementValue(output, "OPBoekstuknummer", getOPBoekstuknummer());
+			setElementValue(output, "OPOmschrBetaling", getOPOmschrBetaling());
+			setElementValue(output, "OPBoekdatum", getOPBoekdatum().toString());
+			setElementValue(output, "Valuta", getValuta());
+			setElementValue(output, "OPAfwKoers", getOPAfwKoers().toString());
+			setElementValue(output, "Bankkode", getBankkode());
+			setElementValue(output, "OPSoortBetaling", getOPSoortBetaling());
+			setElementValue(output, "OPBetaaldBedragBasis", getOPBetaaldBedragBasis().toString());
+			setElementValue(output, "OPBetaaldBedragVV", getOPBetaaldBedragVV().toString());
+			setElementValue(output, "OPKoersUitTabelJN", getOPKoersUitTabelJN());
+			setElementValue(output, "OPPeriode", getOPPeriode().toString());
+			setElementValue(output, "Boekjaar", getBoekjaar());
+			setElementValue(output, "Dagboek", getDagboek());
+			setElementValue(output, "Rekening", getRekening());
+			setElementValue(output, "Kostenplaats", getKostenplaats());
+			setElementValue(output, "Kostendrager", getKostendrager());
+			setElementValue(output, "Aktiviteit", getAktiviteit());
+			setElementValue(output, "Prestatie", getPrestatie());
+		}
+		else {
+			setElementValue(output, "Error",getAS400MessagesAsString());
+		}
+		return d.toString();
+	}
+	public void saveBufferImage() {
+		saveBuffer0 = buffer0;
+		saveBuffer1 = buffer1;
+		saveBuffer2 = buffer2;
+		saveBuffer3 = buffer3;
+		saveBuffer4 = buffer4;
+		saveBuffer5 = buffer5;
+		saveBuffer6 = buffer6;
+		saveBuffer7 = buffer7;
+		saveBuffer8 = buffer8;
+		saveBuffer9 = buffer9;
+		saveBuffer10 = buffer10;
+		saveBuffer11 = buffer11;
+		saveBuffer12 = buffer12;
+		saveBuffer13 = buffer13;
+		saveBuffer14 = buffer14;
+		saveBuffer15 = buffer15;
+		saveBuffer16 = buffer16;
+		saveBuffer17 = buffer17;
+		saveBuffer18 = buffer18;
+		saveBuffer19 = buffer19;
+		saveBuffer20 = buffer20;
+		saveBuffer21 = buffer21;
+		saveBuffer22 = buffer22;
+		saveBuffer23 = buffer23;
+		saveBuffer24 = buffer24;
+	}
+	public boolean isBufferImageChanged() {
+		boolean changed=(
+		saveBuffer0==buffer0 &&
+		saveBuffer1==buffer1 &&
+		saveBuffer2==buffer2 &&
+		saveBuffer3==buffer3 &&
+		saveBuffer4==buffer4 &&
+		saveBuffer5==buffer5 &&
+		saveBuffer6==buffer6 &&
+		saveBuffer7==buffer7 &&
+		saveBuffer8==buffer8 &&
+		saveBuffer9==buffer9 &&
+		saveBuffer10==buffer10 &&
+		saveBuffer11==buffer11 &&
+		saveBuffer12==buffer12 &&
+		saveBuffer13==buffer13 &&
+		saveBuffer14==buffer14 &&
+		saveBuffer15==buffer15 &&
+		saveBuffer16==buffer16 &&
+		saveBuffer17==buffer17 &&
+		saveBuffer18==buffer18 &&
+		saveBuffer19==buffer19 &&
+		saveBuffer20==buffer20 &&
+		saveBuffer21==buffer21 &&
+		saveBuffer22==buffer22 &&
+		saveBuffer23==buffer23 &&
+		saveBuffer24==buffer24);
+		return changed;
+	}
+	public String getP0RTN() {
+		return byteToString(buffer0, 0, (7));
+	}
+	/**
+	 * Output-only fields have private setters. The program fills them, and callers can only read
+	 * them.
+	 */
+	private void setP0RTN(String argP0RTN) {
+		stringToByte(argP0RTN, 7, buffer0, 0);
+	}
+	public static FieldInformation getP0RTNFieldDescription() {
+		// In FieldInformation, the last argument is 3 for character fields and 1 for numeric
+		// fields. The length and decimals match the buffer layout.
+		return new FieldInformation("P0RTN","P0RTN","P0RTN",7,0,3);
+	}
+	public String getRelStamkode() {
+		return byteToString(buffer1, 0, (2));
+	}
+	private void setRelStamkode(String argRelStamkode) {
+		stringToByte(argRelStamkode, 2, buffer1, 0);
+	}
+	public static FieldInformation getRelStamkodeFieldDescription() {
+		return new FieldInformation("P1TRST","Rel. Stamkode","RelStamkode",2,0,3);
+	}
+	public String getRelatie() {
+		return byteToString(buffer2, 0, (9));
+	}
+	private void setRelatie(String argRelatie) {
+		stringToByte(argRelatie, 9, buffer2, 0);
+	}
+	public static FieldInformation getRelatieFieldDescription() {
+		return new FieldInformation("P1WZCD","Relatie","Relatie",9,0,3);
+	}
+	public BigDecimal getFaktuurnummer() {
+		// This field is 9 digits with 0 decimals in a 9-byte buffer, so one byte holds one digit.
+		return byteToBigDecimal(buffer3, 0, (9), 0 ,1);
+	}
+	private void setFaktuurnummer(BigDecimal argFaktuurnummer) {
+		bigDecimalToByte(argFaktuurnummer, 9 , buffer3, 0, 0,1);
+	}
+	public static FieldInformation getFaktuurnummerFieldDescription() {
+		return new FieldInformation("P1L1NB","Faktuurnummer","Faktuurnummer",9,0,1);
+	}
+	public BigDecimal getOPBetaalRegelnummer() {
+		return byteToBigDecimal(buffer4, 0, (5), 0 ,1);
+	}
+	private void setOPBetaalRegelnummer(BigDecimal argOPBetaalRegelnummer) {
+		bigDecimalToByte(argOPBetaalRegelnummer, 5 , buffer4, 0, 0,1);
+	}
+	public static FieldInformation getOPBetaalRegelnummerFieldDescription() {
+		return new FieldInformation("P1M0NB","OP Betaal Regelnummer","OPBetaalRegelnummer",5,0,1);
+	}
+	public String getOPStatusBetaling() {
+		return byteToString(buffer5, 0, (1));
+	}
+	private void setOPStatusBetaling(String argOPStatusBetaling) {
+		stringToByte(argOPStatusBetaling, 1, buffer5, 0);
+	}
+	public static FieldInformation getOPStatusBetalingFieldDescription() {
+		return new FieldInformation("P1BZSS","OP Status Betaling","OPStatusBetaling",1,0,3);
+	}
+	public String getOPBoekstuknummer() {
+		return byteToString(buffer6, 0, (12));
+	}
+	private void setOPBoekstuknummer(String argOPBoekstuknummer) {
+		stringToByte(argOPBoekstuknummer, 12, buffer6, 0);
+	}
+	public static FieldInformation getOPBoekstuknummerFieldDescription() {
+		return new FieldInformation("P1JXTX","OP. Boekstuknummer","OPBoekstuknummer",12,0,3);
+	}
+	public String getOPOmschrBetaling() {
+		return byteToString(buffer7, 0, (30));
+	}
+	private void setOPOmschrBetaling(String argOPOmschrBetaling) {
+		stringToByte(argOPOmschrBetaling, 30, buffer7, 0);
+	}
+	public static FieldInformation getOPOmschrBetalingFieldDescription() {
+		return new FieldInformation("P1LDNA","OP. Omschr. Betaling","OPOmschrBetaling",30,0,3);
+	}
+	public BigDecimal getOPBoekdatum() {
+		return byteToBigDecimal(buffer8, 0, (7), 0 ,1);
+	}
+	private void setOPBoekdatum(BigDecimal argOPBoekdatum) {
+		bigDecimalToByte(argOPBoekdatum, 7 , buffer8, 0, 0,1);
+	}
+	public static FieldInformation getOPBoekdatumFieldDescription() {
+		return new FieldInformation("P1A2DT","OP. Boekdatum","OPBoekdatum",7,0,1);
+	}
+	public String getValuta() {
+		return byteToString(buffer9, 0, (4));
+	}
+	private void setValuta(String argValuta) {
+		stringToByte(argValuta, 4, buffer9, 0);
+	}
+	public static FieldInformation getValutaFieldDescription() {
+		return new FieldInformation("P1AQCD","Valuta","Valuta",4,0,3);
+	}
+	public BigDecimal getOPAfwKoers() {
+		// This field is 11 digits with 6 decimals. That leaves 5 integer digits, so the largest
+		// value is 99999.999999.
+		return byteToBigDecimal(buffer10, 0, (11), 6 ,1);
+	}
+	private void setOPAfwKoers(BigDecimal argOPAfwKoers) {
+		bigDecimalToByte(argOPAfwKoers, 11 , buffer10, 0, 6,1);
+	}
+	public static FieldInformation getOPAfwKoersFieldDescription() {
+		return new FieldInformation("P1A3PR","OP. Afw. Koers","OPAfwKoers",11,6,1);
+	}
+	public String getBankkode() {
+		return byteToString(buffer11, 0, (4));
+	}
+	private void setBankkode(String argBankkode) {
+		stringToByte(argBankkode, 4, buffer11, 0);
+	}
+	public static FieldInformation getBankkodeFieldDescription() {
+		return new FieldInformation("P1X7CD","Bankkode","Bankkode",4,0,3);
+	}
+	public String getOPSoortBetaling() {
+		return byteToString(buffer12, 0, (1));
+	}
+	private void setOPSoortBetaling(String argOPSoortBetaling) {
+		stringToByte(argOPSoortBetaling, 1, buffer12, 0);
+	}
+	public static FieldInformation getOPSoortBetalingFieldDescription() {
+		return new FieldInformation("P1AEST","OP. Soort Betaling","OPSoortBetaling",1,0,3);
+	}
+	public BigDecimal getOPBetaaldBedragBasis() {
+		return byteToBigDecimal(buffer13, 0, (15), 0 ,1);
+	}
+	private void setOPBetaaldBedragBasis(BigDecimal argOPBetaaldBedragBasis) {
+		bigDecimalToByte(argOPBetaaldBedragBasis, 15 , buffer13, 0, 0,1);
+	}
+	public static FieldInformation getOPBetaaldBedragBasisFieldDescription() {
+		return new FieldInformation("P1BXVA","OP. Betaald Bedrag Basis","OPBetaaldBedragBasis",15,0,1);
+	}
+	public BigDecimal getOPBetaaldBedragVV() {
+		return byteToBigDecimal(buffer14, 0, (15), 0 ,1);
+	}
+	private void setOPBetaaldBedragVV(BigDecimal argOPBetaaldBedragVV) {
+		bigDecimalToByte(argOPBetaaldBedragVV, 15 , buffer14, 0, 0,1);
+	}
+	public static FieldInformation getOPBetaaldBedragVVFieldDescription() {
+		return new FieldInformation("P1F4VA","OP. Betaald Bedrag VV","OPBetaaldBedragVV",15,0,1);
+	}
+	public String getOPKoersUitTabelJN() {
+		return byteToString(buffer15, 0, (1));
+	}
+	private void setOPKoersUitTabelJN(String argOPKoersUitTabelJN) {
+		stringToByte(argOPKoersUitTabelJN, 1, buffer15, 0);
+	}
+	public static FieldInformation getOPKoersUitTabelJNFieldDescription() {
+		return new FieldInformation("P1XFST","OP. Koers Uit Tabel J/N","OPKoersUitTabelJN",1,0,3);
+	}
+	public BigDecimal getOPPeriode() {
+		return byteToBigDecimal(buffer16, 0, (3), 0 ,1);
+	}
+	private void setOPPeriode(BigDecimal argOPPeriode) {
+		bigDecimalToByte(argOPPeriode, 3 , buffer16, 0, 0,1);
+	}
+	public static FieldInformation getOPPeriodeFieldDescription() {
+		return new FieldInformation("P1NYNB","OP. Periode","OPPeriode",3,0,1);
+	}
+	/**
+	 * This is the only public setter, so it is the only value a caller can supply. It writes 5
+	 * digits with 0 decimals into buffer17.
+	 */
+	public void setOPBatchnummerAsRestrictor(BigDecimal argOPBatchnummerAsRestrictor) {
+		bigDecimalToByte(argOPBatchnummerAsRestrictor, 5 , buffer17, 0, 0,1);
+	}
+	/**
+	 * This has no getter. The field is treated as input only, even though handleOutputFromCall
+	 * also replaces buffer17.
+	 */
+	public static FieldInformation getOPBatchnummerAsRestrictorFieldDescription() {
+		return new FieldInformation("P1SXNB","OP. BatchnummerAsRestrictor","OPBatchnummerAsRestrictor",5,0,1);
+	}
+	public String getBoekjaar() {
+		return byteToString(buffer18, 0, (4));
+	}
+	private void setBoekjaar(String argBoekjaar) {
+		stringToByte(argBoekjaar, 4, buffer18, 0);
+	}
+	public static FieldInformation getBoekjaarFieldDescription() {
+		return new FieldInformation("P1ABCD","Boekjaar","Boekjaar",4,0,3);
+	}
+	public String getDagboek() {
+		return byteToString(buffer19, 0, (9));
+	}
+	private void setDagboek(String argDagboek) {
+		stringToByte(argDagboek, 9, buffer19, 0);
+	}
+	public static FieldInformation getDagboekFieldDescription() {
+		return new FieldInformation("P1AXCD","Dagboek","Dagboek",9,0,3);
+	}
+	public String getRekening() {
+		return byteToString(buffer20, 0, (9));
+	}
+	private void setRekening(String argRekening) {
+		stringToByte(argRekening, 9, buffer20, 0);
+	}
+	public static FieldInformation getRekeningFieldDescription() {
+		return new FieldInformation("P1ACCD","Rekening","Rekening",9,0,3);
+	}
+	public String getKostenplaats() {
+		return byteToString(buffer21, 0, (9));
+	}
+	private void setKostenplaats(String argKostenplaats) {
+		stringToByte(argKostenplaats, 9, buffer21, 0);
+	}
+	public static FieldInformation getKostenplaatsFieldDescription() {
+		return new FieldInformation("P1ADCD","Kostenplaats","Kostenplaats",9,0,3);
+	}
+	public String getKostendrager() {
+		return byteToString(buffer22, 0, (9));
+	}
+	private void setKostendrager(String argKostendrager) {
+		stringToByte(argKostendrager, 9, buffer22, 0);
+	}
+	public static FieldInformation getKostendragerFieldDescription() {
+		return new FieldInformation("P1AECD","Kostendrager","Kostendrager",9,0,3);
+	}
+	public String getAktiviteit() {
+		return byteToString(buffer23, 0, (9));
+	}
+	private void setAktiviteit(String argAktiviteit) {
+		stringToByte(argAktiviteit, 9, buffer23, 0);
+	}
+	public static FieldInformation getAktiviteitFieldDescription() {
+		return new FieldInformation("P1AFCD","Aktiviteit","Aktiviteit",9,0,3);
+	}
+	public String getPrestatie() {
+		return byteToString(buffer24, 0, (9));
+	}
+	private void setPrestatie(String argPrestatie) {
+		stringToByte(argPrestatie, 9, buffer24, 0);
+	}
+	public static FieldInformation getPrestatieFieldDescription() {
+		return new FieldInformation("P1AGCD","Prestatie","Prestatie",9,0,3);
+	}
+	/**
+	 * The array size of 25 and the order must match the program's parameter list exactly. Each
+	 * ProgramParameter is built from the current buffer contents and its declared length.
+	 */
+	public ProgramParameter[] createInputParameterList(){
+		ProgramParameter parmList[] = new ProgramParameter[25];
+		int pi=0;
+		parmList[pi++] = new ProgramParameter(buffer0, lenBuffer0);
+		parmList[pi++] = new ProgramParameter(buffer1, lenBuffer1);
+		parmList[pi++] = new ProgramParameter(buffer2, lenBuffer2);
+		parmList[pi++] = new ProgramParameter(buffer3, lenBuffer3);
+		parmList[pi++] = new ProgramParameter(buffer4, lenBuffer4);
+		parmList[pi++] = new ProgramParameter(buffer5, lenBuffer5);
+		parmList[pi++] = new ProgramParameter(buffer6, lenBuffer6);
+		parmList[pi++] = new ProgramParameter(buffer7, lenBuffer7);
+		parmList[pi++] = new ProgramParameter(buffer8, lenBuffer8);
+		parmList[pi++] = new ProgramParameter(buffer9, lenBuffer9);
+		parmList[pi++] = new ProgramParameter(buffer10, lenBuffer10);
+		parmList[pi++] = new ProgramParameter(buffer11, lenBuffer11);
+		parmList[pi++] = new ProgramParameter(buffer12, lenBuffer12);
+		parmList[pi++] = new ProgramParameter(buffer13, lenBuffer13);
+		parmList[pi++] = new ProgramParameter(buffer14, lenBuffer14);
+		parmList[pi++] = new ProgramParameter(buffer15, lenBuffer15);
+		parmList[pi++] = new ProgramParameter(buffer16, lenBuffer16);
+		parmList[pi++] = new ProgramParameter(buffer17, lenBuffer17);
+		parmList[pi++] = new ProgramParameter(buffer18, lenBuffer18);
+		parmList[pi++] = new ProgramParameter(buffer19, lenBuffer19);
+		parmList[pi++] = new ProgramParameter(buffer20, lenBuffer20);
+		parmList[pi++] = new ProgramParameter(buffer21, lenBuffer21);
+		parmList[pi++] = new ProgramParameter(buffer22, lenBuffer22);
+		parmList[pi++] = new ProgramParameter(buffer23, lenBuffer23);
+		parmList[pi++] = new ProgramParameter(buffer24, lenBuffer24);
+
+		return parmList;
+	}
+	/**
+	 * Each buffer is replaced with the returned data by position. Indexes 0 to 24 must line up
+	 * with the order in createInputParameterList, or values land in the wrong fields. The
+	 * parameterList argument is not read; the data comes through getProgramParameterOutputData.
+	 */
+	public void handleOutputFromCall(ProgramParameter[] parameterList) {
+		buffer0 = getProgramParameterOutputData(0);
+		buffer1 = getProgramParameterOutputData(1);
+		buffer2 = getProgramParameterOutputData(2);
+		buffer3 = getProgramParameterOutputData(3);
+		buffer4 = getProgramParameterOutputData(4);
+		buffer5 = getProgramParameterOutputData(5);
+		buffer6 = getProgramParameterOutputData(6);
+		buffer7 = getProgramParameterOutputData(7);
+		buffer8 = getProgramParameterOutputData(8);
+		buffer9 = getProgramParameterOutputData(9);
+		buffer10 = getProgramParameterOutputData(10);
+		buffer11 = getProgramParameterOutputData(11);
+		buffer12 = getProgramParameterOutputData(12);
+		buffer13 = getProgramParameterOutputData(13);
+		buffer14 = getProgramParameterOutputData(14);
+		buffer15 = getProgramParameterOutputData(15);
+		buffer16 = getProgramParameterOutputData(16);
+		buffer17 = getProgramParameterOutputData(17);
+		buffer18 = getProgramParameterOutputData(18);
+		buffer19 = getProgramParameterOutputData(19);
+		buffer20 = getProgramParameterOutputData(20);
+		buffer21 = getProgramParameterOutputData(21);
+		buffer22 = getProgramParameterOutputData(22);
+		buffer23 = getProgramParameterOutputData(23);
+		buffer24 = getProgramParameterOutputData(24);
+	}
+}

@@ -1,0 +1,248 @@
+package nl.quarara.fms.japi;
+
+import com.ibm.as400.access.ProgramParameter;
+
+import electric.xml.Document;
+import electric.xml.Element;
+
+import java.math.BigDecimal;
+
+import nl.quarara.common.japi.ApiInterface;
+import nl.quarara.common.japi.BaseApi;
+import nl.quarara.util.AS400Enhanced;
+import nl.quarara.util.FieldInformation;
+
+/**
+ * Wraps the EKQGXFR program call. The 7-byte buffer0 holds P0RTN and the 69-byte buffer1 holds the
+ * fields at fixed offsets.
+ */
+public class EKQGXFRAdapter extends BaseApi implements ApiInterface {
+	public static String InputArguments = "InputArguments";
+	public static String OutputArguments = "OutputArguments";
+
+	// Parms i/o in buffer
+	private int lenBuffer0 = 7;
+	private byte[] buffer0 = new byte[lenBuffer0];
+	private byte[] saveBuffer0 = new byte[lenBuffer0];
+
+	// Parms i/o in buffer
+	private int lenBuffer1 = 69;
+	private byte[] buffer1 = new byte[lenBuffer1];
+	private byte[] saveBuffer1 = new byte[lenBuffer1];
+
+	public EKQGXFRAdapter(AS400Enhanced targetSystem, String programLibrary) {
+		super(targetSystem, programLibrary, "EKQGXFR");
+		initializeBuffers();
+	}
+
+	public EKQGXFRAdapter(AS400Enhanced targetSystem) {
+		super(targetSystem, "%LIBL%", "EKQGXFR");
+		initializeBuffers();
+	}
+
+	/**
+	 * fill buffers with appropiate blanks
+	 * 
+	 */
+	public void initializeBuffers() {
+		// Blank-fill, then zero the two numeric fields so they read back as numbers and not
+		// blanks.
+		stringToByte(" ", lenBuffer0, buffer0, 0);
+		stringToByte(" ", lenBuffer1, buffer1, 0);
+		setDatumOnderhoud(new BigDecimal(0.0));
+		setTijdstipOnderhoud(new BigDecimal(0.0));
+	}
+
+	/**
+	 * Reads the input arguments from the request xml, calls the program and
+	 * writes the results (or the error messages) as output arguments.
+	 */
+	public String processXMLRequest(String xmlString) throws Exception {
+		// If xmlString is null, a bare Root document is used and the program runs with only the
+		// default values.
+		Document d = null;
+		if (xmlString != null) {
+			// convert passed xmlstring to dom objects
+			d = new Document(xmlString);
+			// select input arguments
+			Element input = getElement(d.getRoot(), "InputArguments");
+			// destroy outputarguments
+			d.getRoot().removeElement("OutputArguments");
+			// convert elements to instance variables
+			this.setTaalAsRestrictor(getElementValueAsString(input,
+					"TaalAsRestrictor"));
+
+		} else {
+			// initialize new dom
+			d = new Document("<Root></Root>");
+		}
+		// select outputarguments
+		Element output = getElement(d.getRoot(), "OutputArguments");
+		// execute this program
+		if (execute()) {
+
+			// add values to outputarguments object
+			setElementValue(output, "P0RTN", getP0RTN());
+			setElementValue(output, "TaalNaam", getTaalNaam());
+			setElementValue(output, "GebruikerOnderhoud",
+					getGebruikerOnderhoud());
+			setElementValue(output, "WerkstationOnderhoud",
+					getWerkstationOnderhoud());
+			setElementValue(output, "DatumOnderhoud", getDatumOnderhoud()
+					.toString());
+			setElementValue(output, "TijdstipOnderhoud", getTijdstipOnderhoud()
+					.toString());
+
+		} else { // add error to outputarguments
+			// On failure only the Error element is written, with no result fields.
+			setElementValue(output, "Error", getAS400MessagesAsString());
+		}
+		// return generated xml as string
+		return d.toString();
+	}
+
+	/**
+	 * Stores references, not copies, so edits to the current arrays are not detected.
+	 */
+	public void saveBufferImage() {
+		saveBuffer0 = buffer0;
+		saveBuffer1 = buffer1;
+	}
+
+	/**
+	 * @return True als beide buffers nog de opgeslagen buffers zijn
+	 */
+	public boolean isBufferImageChanged() {
+		// Compares array identity only. It becomes false once handleOutputFromCall replaces the
+		// arrays.
+		return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+	}
+
+	// RPG Parameter P0RTN
+
+	public String getP0RTN() {
+		return byteToString(buffer0, 0, 7);
+	}
+
+	private void setP0RTN(String argP0RTN) {
+		stringToByte(argP0RTN, 7, buffer0, 0);
+	}
+
+	public static FieldInformation getP0RTNFieldDescription() {
+		return new FieldInformation("P0RTN", "P0RTN", "P0RTN", 7, 0, 3);
+	}
+
+	// RPG Parameter P1DQCD
+
+	public void setTaalAsRestrictor(String argTaalAsRestrictor) {
+		// Restrictor takes 6 characters at bytes 5..10, so the name field starts at 11.
+		stringToByte(argTaalAsRestrictor, 6, buffer1, 5);
+	}
+
+	public static FieldInformation getTaalAsRestrictorFieldDescription() {
+		return new FieldInformation("P1DQCD", "TaalAsRestrictor",
+				"TaalAsRestrictor", 6, 0, 3);
+	}
+
+	// RPG Parameter P1A2NA
+
+	public String getTaalNaam() {
+		// Bytes 11..40.
+		return byteToString(buffer1, 11, 30);
+	}
+
+	private void setTaalNaam(String argTaalNaam) {
+		stringToByte(argTaalNaam, 30, buffer1, 11);
+	}
+
+	public static FieldInformation getTaalNaamFieldDescription() {
+		return new FieldInformation("P1A2NA", "Taal Naam", "TaalNaam", 30, 0, 3);
+	}
+
+	// RPG Parameter P1ACVN
+
+	public String getGebruikerOnderhoud() {
+		// Bytes 41..50.
+		return byteToString(buffer1, 41, 10);
+	}
+
+	private void setGebruikerOnderhoud(String argGebruikerOnderhoud) {
+		stringToByte(argGebruikerOnderhoud, 10, buffer1, 41);
+	}
+
+	public static FieldInformation getGebruikerOnderhoudFieldDescription() {
+		return new FieldInformation("P1ACVN", "Gebruiker Onderhoud",
+				"GebruikerOnderhoud", 10, 0, 3);
+	}
+
+	// RPG Parameter P1ADVN
+
+	public String getWerkstationOnderhoud() {
+		// Bytes 51..60.
+		return byteToString(buffer1, 51, 10);
+	}
+
+	private void setWerkstationOnderhoud(String argWerkstationOnderhoud) {
+		stringToByte(argWerkstationOnderhoud, 10, buffer1, 51);
+	}
+
+	public static FieldInformation getWerkstationOnderhoudFieldDescription() {
+		return new FieldInformation("P1ADVN", "Werkstation Onderhoud",
+				"WerkstationOnderhoud", 10, 0, 3);
+	}
+
+	// RPG Parameter P1ACDT
+
+	public BigDecimal getDatumOnderhoud() {
+		// Seven digits in 4 bytes, 61..64, since the next field starts at 65.
+		return byteToBigDecimal(buffer1, 61, 7, 0, 1);
+	}
+
+	private void setDatumOnderhoud(BigDecimal argDatumOnderhoud) {
+		bigDecimalToByte(argDatumOnderhoud, 7, buffer1, 61, 0, 1);
+	}
+
+	public static FieldInformation getDatumOnderhoudFieldDescription() {
+		return new FieldInformation("P1ACDT", "Datum Onderhoud",
+				"DatumOnderhoud", 7, 0, 1);
+	}
+
+	// RPG Parameter P1ABTM
+
+	public BigDecimal getTijdstipOnderhoud() {
+		// Bytes 65..68. 65 + 4 = 69, which is lenBuffer1.
+		return byteToBigDecimal(buffer1, 65, 7, 0, 1);
+	}
+
+	private void setTijdstipOnderhoud(BigDecimal argTijdstipOnderhoud) {
+		bigDecimalToByte(argTijdstipOnderhoud, 7, buffer1, 65, 0, 1);
+	}
+
+	public static FieldInformation getTijdstipOnderhoudFieldDescription() {
+		return new FieldInformation("P1ABTM", "Tijdstip Onderhoud",
+				"TijdstipOnderhoud", 7, 0, 1);
+	}
+
+	/**
+	 * create parameterlist
+	 */
+	public ProgramParameter[] createInputParameterList() {
+		// Order must match the program's parameters: buffer0, then buffer1.
+		ProgramParameter[] parmList = new ProgramParameter[2];
+		int pi = 0;
+		parmList[pi++] = new ProgramParameter(buffer0, lenBuffer0);
+		parmList[pi++] = new ProgramParameter(buffer1, lenBuffer1);
+		return parmList;
+	}
+
+	/**
+	 * store the output data of the parameters in the buffers
+	 */
+	public void handleOutputFromCall(ProgramParameter[] parameterList) {
+		// Swaps in the returned arrays, so getters read the output and saved references differ
+		// from the current ones.
+		this.buffer0 = getProgramParameterOutputData(0);
+		this.buffer1 = getProgramParameterOutputData(1);
+	}
+
+}

@@ -1,0 +1,2131 @@
+package nl.quarara.fms.japi;
+
+import com.ibm.as400.access.ProgramParameter;
+
+import electric.xml.Document;
+import electric.xml.Element;
+
+import java.math.BigDecimal;
+
+import nl.quarara.common.japi.ApiInterface;
+import nl.quarara.common.japi.BaseApi;
+import nl.quarara.util.AS400Enhanced;
+import nl.quarara.util.FieldInformation;
+
+/**
+ * This class is used to allow communication with the remote program EKWRXFR.
+ */
+@SuppressWarnings("unused")
+public class EKWRXFRAdapter extends BaseApi implements ApiInterface
+{
+	/**
+	 * Element names used by processXMLRequest for the request's input block and the reply's result
+	 * block.
+	 */
+	public static String InputArguments = "InputArguments";
+	public static String OutputArguments = "OutputArguments";
+
+	// Buffer maken voor elk parameter-gedeelte
+	private int lenBuffer0 = 7;
+	/**
+	 * Each buffer is passed to EKWRXFR as one parameter, in order 0 to 3. Its length must match
+	 * the remote parameter byte for byte, because every field accessor below uses fixed offsets
+	 * into it.
+	 */
+	private byte[] buffer0 = new byte[lenBuffer0];
+	/**
+	 * The save arrays are only reassigned by saveBufferImage, and isBufferImageChanged compares
+	 * them by identity, so their initial contents are never read.
+	 */
+	private byte[] saveBuffer0 = new byte[lenBuffer0];
+	/**
+	 * Only bytes 5 to 13 of this buffer are mapped by setters here: the 4-byte year at 5, 1 byte
+	 * at 9, and a 7-digit packed number at 10 taking 4 bytes. The rest stays blank.
+	 */
+	private int lenBuffer1 = 59;
+	private byte[] buffer1 = new byte[lenBuffer1];
+	private byte[] saveBuffer1 = new byte[lenBuffer1];
+	/**
+	 * The mapped fields run up to offset 234 plus 8 bytes, which is 242, so this length leaves no
+	 * slack. A field added past 234 needs a larger length.
+	 */
+	private int lenBuffer2 = 242;
+	private byte[] buffer2 = new byte[lenBuffer2];
+	private byte[] saveBuffer2 = new byte[lenBuffer2];
+	/**
+	 * The last field, 5 bytes at offset 264, ends exactly at 269.
+	 */
+	private int lenBuffer3 = 269;
+	private byte[] buffer3 = new byte[lenBuffer3];
+	private byte[] saveBuffer3 = new byte[lenBuffer3];
+
+	/**
+	 * Creates a new instance for the class
+	 * 
+	 * @param targetSystem the AS400 system to use when making the remote call.
+	 * @param programLibrary the library to use to locate the program to call.
+	 */
+	public EKWRXFRAdapter(AS400Enhanced targetSystem, String programLibrary)
+	{
+		// Both constructors fill the buffers before returning, so a caller can execute right away
+		// with blank text fields and zero numeric fields.
+		super(targetSystem, programLibrary, "EKWRXFR");
+		initializeBuffers();
+	}
+
+	/**
+	 * Creates a new instance for the class
+	 * 
+	 * @param targetSystem the AS400 system to use when making the remote call.
+	 */
+	public EKWRXFRAdapter(AS400Enhanced targetSystem)
+	{
+		// With no library given, the program is located through the "%LIBL%" library value.
+		super(targetSystem, "%LIBL%", "EKWRXFR");
+		initializeBuffers();
+	}
+
+	/**
+	 * Initialize this class's program buffers.
+	 */
+	public void initializeBuffers()
+	{
+		// Initialize buffer P0
+		stringToByte(" ", lenBuffer0, buffer0, 0);
+
+		// Initialize buffer P1
+		stringToByte(" ", lenBuffer1, buffer1, 0);
+		// The blank fill above leaves numeric fields holding blank bytes. Writing an explicit zero
+		// puts a valid numeric value in every numeric field before the first call.
+		setKumulatiefvolgnummerAsRestrictor(new BigDecimal(0.0));
+
+		// Initialize buffer P2
+		stringToByte(" ", lenBuffer2, buffer2, 0);
+		// Every BigDecimal field of buffer 2 is zeroed here, including the output-only ones whose
+		// setters are private. After initialization, a numeric getter never reads blank bytes.
+		setSysteemstukAsRestrictor(new BigDecimal(0.0));
+		setBatchRunnummer(new BigDecimal(0.0));
+		setBoekingAantal(new BigDecimal(0.0));
+		setBoekingBedrag(new BigDecimal(0.0));
+		setBoekingBoekdatum(new BigDecimal(0.0));
+		setBoekBedragVreemdGeld(new BigDecimal(0.0));
+		setBoekingKoersValuta(new BigDecimal(0.0));
+		setBoekingPeriode(new BigDecimal(0.0));
+		setBoekingValutadatum(new BigDecimal(0.0));
+		setBoekingVolgDagboek(new BigDecimal(0.0));
+		setBoekingVolgTransaktie(new BigDecimal(0.0));
+		setBoekingKombinatieVolgnr(new BigDecimal(0.0));
+		setBoekingVPLRSVNummer(new BigDecimal(0.0));
+		setBoekingBatchnummer(new BigDecimal(0.0));
+		setBoekingFMVolgnummer(new BigDecimal(0.0));
+		setBoekingOmrekenfactor(new BigDecimal(0.0));
+		setBoekingsbedragVorBv(new BigDecimal(0.0));
+
+		// Initialize buffer P3
+		stringToByte(" ", lenBuffer3, buffer3, 0);
+	}
+
+	/**
+	 * This method will process the XML that has been passed to the Adapter. The input fields are read from the
+	 * InputArguments element; the result from the call is written to the OutputArguments element, or an Error
+	 * element when the call fails.
+	 * 
+	 * @param xmlString the xml string that should be used as input for the call.
+	 * @return the result generated by the call.
+	 */
+	public String processXMLRequest(String xmlString) throws Exception
+	{
+		// The same Document is both the input and the returned reply. The result elements are
+		// added to the request tree rather than built in a new document.
+		Document d = null;
+
+		// The xmlString should be null if nothing needs to be applied as input.
+		if (xmlString != null)
+		{
+			// The input must have a root element holding InputArguments. The four restrictor
+			// values are read from there before the call.
+			d = new Document(xmlString);
+			// Retrieve InputArguments
+			Element input = getElement(d.getRoot(), "InputArguments");
+			// Any OutputArguments already in the incoming document is dropped, so the reply
+			// carries only this call's results or Error.
+			d.getRoot().removeElement("OutputArguments");
+
+			// The restrictors are the only values taken from the XML. Every other buffer field
+			// keeps whatever the previous call or initializeBuffers left in it.
+			setBoekjaarAsRestrictor(getElementValueAsString(input, "BoekjaarAsRestrictor"));
+			setCumulatiefAsRestrictor(getElementValueAsString(input, "CumulatiefAsRestrictor"));
+			setKumulatiefvolgnummerAsRestrictor(getElementValueAsBigDecimal(input,
+					"KumulatiefvolgnummerAsRestrictor"));
+			setSysteemstukAsRestrictor(getElementValueAsBigDecimal(input, "SysteemstukAsRestrictor"));
+		}
+		else
+		{
+			// A null request still runs the program, using the restrictor values currently in the
+			// buffers, and yields a reply rooted at Root.
+			d = new Document("<Root></Root>");
+		}
+
+		// Create OutputArguments
+		Element output = getElement(d.getRoot(), "OutputArguments");
+
+		// Run the remote program
+		if (execute())
+		{
+			// The numeric getters feed toString here, so a numeric field must hold a decodable
+			// value after the call.
+			setElementValue(output, "P0RTN", getP0RTN());
+			// The systeemstuk restrictor is also echoed back, read from the buffer after the call
+			// rather than from the request.
+			setElementValue(output, "SysteemstukAsRestrictor", getSysteemstukAsRestrictor().toString());
+			setElementValue(output, "BatchRunnummer", getBatchRunnummer().toString());
+			setElementValue(output, "SoortSaldoBoeking", getSoortSaldoBoeking());
+			setElementValue(output, "SoortGegevenBoeking", getSoortGegevenBoeking());
+			setElementValue(output, "BoekingDomein", getBoekingDomein());
+			setElementValue(output, "BoekingAantal", getBoekingAantal().toString());
+			setElementValue(output, "BoekingBedrag", getBoekingBedrag().toString());
+			setElementValue(output, "BoekingOmschrijving", getBoekingOmschrijving());
+			setElementValue(output, "BoekingBoekdatum", getBoekingBoekdatum().toString());
+			setElementValue(output, "BoekingStuknummer", getBoekingStuknummer());
+			setElementValue(output, "BoekingKorrektiekodeDC", getBoekingKorrektiekodeDC());
+			setElementValue(output, "BoekBedragVreemdGeld", getBoekBedragVreemdGeld().toString());
+			setElementValue(output, "BoekingKoersValuta", getBoekingKoersValuta().toString());
+			setElementValue(output, "BoekingKoersVanTabel", getBoekingKoersVanTabel());
+			setElementValue(output, "BoekingPeriode", getBoekingPeriode().toString());
+			setElementValue(output, "BoekingValutadatum", getBoekingValutadatum().toString());
+			setElementValue(output, "BoekingVolgDagboek", getBoekingVolgDagboek().toString());
+			setElementValue(output, "BoekingVolgTransaktie", getBoekingVolgTransaktie().toString());
+			setElementValue(output, "OvergnNaarBeginbalans", getOvergnNaarBeginbalans());
+			setElementValue(output, "BoekingAfwBoekjaar", getBoekingAfwBoekjaar());
+			setElementValue(output, "BoekingKombinatieVolgnr", getBoekingKombinatieVolgnr().toString());
+			setElementValue(output, "BoekingRekening", getBoekingRekening());
+			setElementValue(output, "BoekingKostenplaats", getBoekingKostenplaats());
+			setElementValue(output, "BoekingKostendrager", getBoekingKostendrager());
+			setElementValue(output, "BoekingAktiviteit", getBoekingAktiviteit());
+			setElementValue(output, "BoekingPrestatie", getBoekingPrestatie());
+			setElementValue(output, "BoekingDagboek", getBoekingDagboek());
+			setElementValue(output, "BkgKomRelatie", getBkgKomRelatie());
+			setElementValue(output, "BkgKomPlannummer", getBkgKomPlannummer());
+			setElementValue(output, "BkgKomBegrotingsnummer", getBkgKomBegrotingsnummer());
+			setElementValue(output, "BkgKomStamkode", getBkgKomStamkode());
+			setElementValue(output, "BoekingValuta", getBoekingValuta());
+			setElementValue(output, "BoekingKumulatiefHP", getBoekingKumulatiefHP());
+			setElementValue(output, "BoekingRente", getBoekingRente());
+			setElementValue(output, "BoekingRenteCorrectie", getBoekingRenteCorrectie());
+			setElementValue(output, "BoekingVPLRSVStatus", getBoekingVPLRSVStatus());
+			setElementValue(output, "BoekingVPLRSVNummer", getBoekingVPLRSVNummer().toString());
+			setElementValue(output, "BoekingBatchnummer", getBoekingBatchnummer().toString());
+			setElementValue(output, "BoekingFMVolgnummer", getBoekingFMVolgnummer().toString());
+			setElementValue(output, "BoekingJOVAfletteren", getBoekingJOVAfletteren());
+			setElementValue(output, "BoekingKNNBAfgewerkt", getBoekingKNNBAfgewerkt());
+			setElementValue(output, "BoekingBasisBTWGrondsl", getBoekingBasisBTWGrondsl());
+			setElementValue(output, "BoekingReserveStatus4", getBoekingReserveStatus4());
+			setElementValue(output, "BoekingReserveStatus5", getBoekingReserveStatus5());
+			setElementValue(output, "BoekingOmrekeneenheid", getBoekingOmrekeneenheid());
+			setElementValue(output, "BoekingOmrekenfactor", getBoekingOmrekenfactor().toString());
+			setElementValue(output, "BoekingsbedragVorBv", getBoekingsbedragVorBv().toString());
+			setElementValue(output, "BoekingRekeningNaam", getBoekingRekeningNaam());
+			setElementValue(output, "BoekingRekNaamVerk", getBoekingRekNaamVerk());
+			setElementValue(output, "BoekingKplNaam", getBoekingKplNaam());
+			setElementValue(output, "BoekingKplNaamVerk", getBoekingKplNaamVerk());
+			setElementValue(output, "BoekingKdrNaam", getBoekingKdrNaam());
+			setElementValue(output, "BoekingKdrNaamVerk", getBoekingKdrNaamVerk());
+			setElementValue(output, "BoekingAktiviteitNaam", getBoekingAktiviteitNaam());
+			setElementValue(output, "BoekingAktNaamVerk", getBoekingAktNaamVerk());
+			setElementValue(output, "BoekingPrestatieNaam", getBoekingPrestatieNaam());
+			setElementValue(output, "BoekingPrtNaamVerk", getBoekingPrtNaamVerk());
+			setElementValue(output, "BoekingDagboekNaam", getBoekingDagboekNaam());
+			setElementValue(output, "BoekingDgbNaamVerk", getBoekingDgbNaamVerk());
+			setElementValue(output, "BoekingValutaNaam", getBoekingValutaNaam());
+			setElementValue(output, "BoekingValutaNaamVerk", getBoekingValutaNaamVerk());
+		}
+		else
+		{
+			// On a failed call, only Error is written, holding the collected host messages, and
+			// none of the result fields are.
+			setElementValue(output, "Error", getAS400MessagesAsString());
+		}
+
+		// The reply is the whole document, including the original InputArguments.
+		return d.toString();
+	}
+
+	/**
+	 * Remember the current parameter buffers.
+	 */
+	public void saveBufferImage()
+	{
+		// Only the array references are kept, not copies of the bytes. The buffer arrays are
+		// replaced with new ones in handleOutputFromCall, so a later comparison detects
+		// replacement after a call, not edits made by setters.
+		saveBuffer0 = buffer0;
+		saveBuffer1 = buffer1;
+		saveBuffer2 = buffer2;
+		saveBuffer3 = buffer3;
+	}
+
+	/**
+	 * Compares the current parameter buffers with the ones remembered by saveBufferImage.
+	 * 
+	 * @return true if all buffers are still the remembered ones
+	 */
+	public boolean isBufferImageChanged()
+	{
+		// The comparison is by reference. It yields true while all four buffers are the same array
+		// objects remembered by saveBufferImage, and false once any has been replaced by call
+		// output.
+		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1) && (saveBuffer2 == buffer2) && (saveBuffer3 == buffer3));
+	}
+
+	/**
+	 * Field:P0RTN
+	 * 
+	 * Returns the following fields<br>
+	 * P0RTN
+	 */
+	public String getP0RTN() // Returns String
+	{
+		// P0RTN fills all 7 bytes of buffer 0, which is the only field in that parameter.
+		return byteToString(buffer0, 0, 7);
+	}
+
+	/**
+	 * Field:P0RTN
+	 */
+	@SuppressWarnings("unused")
+	private void setP0RTN(String argP0RTN) // Expects String
+	{
+		stringToByte(argP0RTN, 7, buffer0, 0);
+	}
+
+	/**
+	 * Field:P0RTN<br>
+	 */
+	public static FieldInformation getP0RTNFieldDescription()
+	{
+		// The arguments are the host field name, a description, the Java property name, the
+		// length, the number of decimals and a type code. The type code 3 accompanies every text
+		// field in this class.
+		return new FieldInformation("P0RTN", "P0RTN", "P0RTN", 7, 0, 3);
+	}
+
+	/**
+	 * Field:P1ABCD
+	 */
+	public void setBoekjaarAsRestrictor(String argBoekjaarAsRestrictor) // Expects String
+	{
+		// At most 4 characters are written at offset 5, and the year field ends at 9, where the
+		// 1-byte cumulative flag begins.
+		stringToByte(argBoekjaarAsRestrictor, 4, buffer1, 5);
+	}
+
+	/**
+	 * Field:P1ABCD<br>
+	 */
+	public static FieldInformation getBoekjaarAsRestrictorFieldDescription()
+	{
+		return new FieldInformation("P1ABCD", "BoekjaarAsRestrictor", "BoekjaarAsRestrictor", 4, 0, 3);
+	}
+
+	/**
+	 * Field:P1AZCD
+	 */
+	public void setCumulatiefAsRestrictor(String argCumulatiefAsRestrictor) // Expects String
+	{
+		stringToByte(argCumulatiefAsRestrictor, 1, buffer1, 9);
+	}
+
+	/**
+	 * Field:P1AZCD<br>
+	 */
+	public static FieldInformation getCumulatiefAsRestrictorFieldDescription()
+	{
+		return new FieldInformation("P1AZCD", "CumulatiefAsRestrictor", "CumulatiefAsRestrictor", 1, 0, 3);
+	}
+
+	/**
+	 * Field:P1ADNB
+	 */
+	public void setKumulatiefvolgnummerAsRestrictor(BigDecimal argKumulatiefvolgnummerAsRestrictor) // Expects BigDecimal
+	{
+		// The numeric helpers take the digit count, offset, decimals and the type code 1 used by
+		// every numeric field here. Judging by the offsets, a 7-digit value takes 7/2+1 = 4 bytes,
+		// at 10 to 13.
+		bigDecimalToByte(argKumulatiefvolgnummerAsRestrictor, 7, buffer1, 10, 0, 1);
+	}
+
+	/**
+	 * Field:P1ADNB<br>
+	 */
+	public static FieldInformation getKumulatiefvolgnummerAsRestrictorFieldDescription()
+	{
+		return new FieldInformation("P1ADNB", "KumulatiefvolgnummerAsRestrictor", "KumulatiefvolgnummerAsRestrictor", 7, 0, 1);
+	}
+
+	/**
+	 * Field:P2AQNB
+	 * 
+	 * Returns the following fields<br>
+	 * P2AQNB
+	 */
+	public BigDecimal getSysteemstukAsRestrictor() // Returns BigDecimal
+	{
+		// The read and write offsets and sizes for a field must stay identical, or a round trip
+		// through the buffer lands on another field.
+		return byteToBigDecimal(buffer2, 9, 7, 0, 1);
+	}
+
+	/**
+	 * Field:P2AQNB
+	 */
+	public void setSysteemstukAsRestrictor(BigDecimal argSysteemstukAsRestrictor) // Expects BigDecimal
+	{
+		// This setter is public because the value is an input restrictor. It is also returned as
+		// output, read at the same offset 9.
+		bigDecimalToByte(argSysteemstukAsRestrictor, 7, buffer2, 9, 0, 1);
+	}
+
+	/**
+	 * Field:P2AQNB<br>
+	 */
+	public static FieldInformation getSysteemstukAsRestrictorFieldDescription()
+	{
+		return new FieldInformation("P2AQNB", "Systeemstuk#AsRestrictor", "SysteemstukAsRestrictor", 7, 0, 1);
+	}
+
+	/**
+	 * Field:P2BENB
+	 * 
+	 * Returns the following fields<br>
+	 * P2BENB
+	 */
+	public BigDecimal getBatchRunnummer() // Returns BigDecimal
+	{
+		// Offset arithmetic for packed numerics is start plus digits/2+1 bytes. For example, 9 + 4
+		// = 13 here, and 13 + 3 = 16 for the next field.
+		return byteToBigDecimal(buffer2, 13, 5, 0, 1);
+	}
+
+	/**
+	 * Field:P2BENB
+	 */
+	@SuppressWarnings("unused")
+	private void setBatchRunnummer(BigDecimal argBatchRunnummer) // Expects BigDecimal
+	{
+		bigDecimalToByte(argBatchRunnummer, 5, buffer2, 13, 0, 1);
+	}
+
+	/**
+	 * Field:P2BENB<br>
+	 */
+	public static FieldInformation getBatchRunnummerFieldDescription()
+	{
+		return new FieldInformation("P2BENB", "Batch Runnummer", "BatchRunnummer", 5, 0, 1);
+	}
+
+	/**
+	 * Field:P2CDST
+	 * 
+	 * Returns the following fields<br>
+	 * P2CDST
+	 */
+	public String getSoortSaldoBoeking() // Returns String
+	{
+		return byteToString(buffer2, 16, 1);
+	}
+
+	/**
+	 * Field:P2CDST
+	 */
+	@SuppressWarnings("unused")
+	private void setSoortSaldoBoeking(String argSoortSaldoBoeking) // Expects String
+	{
+		stringToByte(argSoortSaldoBoeking, 1, buffer2, 16);
+	}
+
+	/**
+	 * Field:P2CDST<br>
+	 */
+	public static FieldInformation getSoortSaldoBoekingFieldDescription()
+	{
+		return new FieldInformation("P2CDST", "Soort Saldo Boeking", "SoortSaldoBoeking", 1, 0, 3);
+	}
+
+	/**
+	 * Field:P2CMCD
+	 * 
+	 * Returns the following fields<br>
+	 * P2CMCD
+	 */
+	public String getSoortGegevenBoeking() // Returns String
+	{
+		return byteToString(buffer2, 17, 1);
+	}
+
+	/**
+	 * Field:P2CMCD
+	 */
+	@SuppressWarnings("unused")
+	private void setSoortGegevenBoeking(String argSoortGegevenBoeking) // Expects String
+	{
+		stringToByte(argSoortGegevenBoeking, 1, buffer2, 17);
+	}
+
+	/**
+	 * Field:P2CMCD<br>
+	 */
+	public static FieldInformation getSoortGegevenBoekingFieldDescription()
+	{
+		return new FieldInformation("P2CMCD", "Soort Gegeven Boeking", "SoortGegevenBoeking", 1, 0, 3);
+	}
+
+	/**
+	 * Field:P2DAST
+	 * 
+	 * Returns the following fields<br>
+	 * P2DAST
+	 */
+	public String getBoekingDomein() // Returns String
+	{
+		return byteToString(buffer2, 18, 1);
+	}
+
+	/**
+	 * Field:P2DAST
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingDomein(String argBoekingDomein) // Expects String
+	{
+		stringToByte(argBoekingDomein, 1, buffer2, 18);
+	}
+
+	/**
+	 * Field:P2DAST<br>
+	 */
+	public static FieldInformation getBoekingDomeinFieldDescription()
+	{
+		return new FieldInformation("P2DAST", "Boeking. Domein", "BoekingDomein", 1, 0, 3);
+	}
+
+	/**
+	 * Field:P2AEQT
+	 * 
+	 * Returns the following fields<br>
+	 * P2AEQT
+	 */
+	public BigDecimal getBoekingAantal() // Returns BigDecimal
+	{
+		// 15 digits take 15/2+1 = 8 bytes, so this field spans 19 to 26 and the amount field
+		// starts at 27.
+		return byteToBigDecimal(buffer2, 19, 15, 0, 1);
+	}
+
+	/**
+	 * Field:P2AEQT
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingAantal(BigDecimal argBoekingAantal) // Expects BigDecimal
+	{
+		bigDecimalToByte(argBoekingAantal, 15, buffer2, 19, 0, 1);
+	}
+
+	/**
+	 * Field:P2AEQT<br>
+	 */
+	public static FieldInformation getBoekingAantalFieldDescription()
+	{
+		return new FieldInformation("P2AEQT", "Boeking Aantal", "BoekingAantal", 15, 0, 1);
+	}
+
+	/**
+	 * Field:P2AHVA
+	 * 
+	 * Returns the following fields<br>
+	 * P2AHVA
+	 */
+	public BigDecimal getBoekingBedrag() // Returns BigDecimal
+	{
+		return byteToBigDecimal(buffer2, 27, 15, 0, 1);
+	}
+
+	/**
+	 * Field:P2AHVA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingBedrag(BigDecimal argBoekingBedrag) // Expects BigDecimal
+	{
+		bigDecimalToByte(argBoekingBedrag, 15, buffer2, 27, 0, 1);
+	}
+
+	/**
+	 * Field:P2AHVA<br>
+	 */
+	public static FieldInformation getBoekingBedragFieldDescription()
+	{
+		return new FieldInformation("P2AHVA", "Boeking Bedrag", "BoekingBedrag", 15, 0, 1);
+	}
+
+	/**
+	 * Field:P2AMTX
+	 * 
+	 * Returns the following fields<br>
+	 * P2AMTX
+	 */
+	public String getBoekingOmschrijving() // Returns String
+	{
+		return byteToString(buffer2, 35, 25);
+	}
+
+	/**
+	 * Field:P2AMTX
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingOmschrijving(String argBoekingOmschrijving) // Expects String
+	{
+		stringToByte(argBoekingOmschrijving, 25, buffer2, 35);
+	}
+
+	/**
+	 * Field:P2AMTX<br>
+	 */
+	public static FieldInformation getBoekingOmschrijvingFieldDescription()
+	{
+		return new FieldInformation("P2AMTX", "Boeking Omschrijving", "BoekingOmschrijving", 25, 0, 3);
+	}
+
+	/**
+	 * Field:P2ASDT
+	 * 
+	 * Returns the following fields<br>
+	 * P2ASDT
+	 */
+	public BigDecimal getBoekingBoekdatum() // Returns BigDecimal
+	{
+		return byteToBigDecimal(buffer2, 60, 7, 0, 1);
+	}
+
+	/**
+	 * Field:P2ASDT
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingBoekdatum(BigDecimal argBoekingBoekdatum) // Expects BigDecimal
+	{
+		bigDecimalToByte(argBoekingBoekdatum, 7, buffer2, 60, 0, 1);
+	}
+
+	/**
+	 * Field:P2ASDT<br>
+	 */
+	public static FieldInformation getBoekingBoekdatumFieldDescription()
+	{
+		return new FieldInformation("P2ASDT", "Boeking Boekdatum", "BoekingBoekdatum", 7, 0, 1);
+	}
+
+	/**
+	 * Field:P2HKTX
+	 * 
+	 * Returns the following fields<br>
+	 * P2HKTX
+	 */
+	public String getBoekingStuknummer() // Returns String
+	{
+		return byteToString(buffer2, 64, 12);
+	}
+
+	/**
+	 * Field:P2HKTX
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingStuknummer(String argBoekingStuknummer) // Expects String
+	{
+		stringToByte(argBoekingStuknummer, 12, buffer2, 64);
+	}
+
+	/**
+	 * Field:P2HKTX<br>
+	 */
+	public static FieldInformation getBoekingStuknummerFieldDescription()
+	{
+		return new FieldInformation("P2HKTX", "Boeking Stuknummer", "BoekingStuknummer", 12, 0, 3);
+	}
+
+	/**
+	 * Field:P2HLST
+	 * 
+	 * Returns the following fields<br>
+	 * P2HLST
+	 */
+	public String getBoekingKorrektiekodeDC() // Returns String
+	{
+		return byteToString(buffer2, 76, 1);
+	}
+
+	/**
+	 * Field:P2HLST
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingKorrektiekodeDC(String argBoekingKorrektiekodeDC) // Expects String
+	{
+		stringToByte(argBoekingKorrektiekodeDC, 1, buffer2, 76);
+	}
+
+	/**
+	 * Field:P2HLST<br>
+	 */
+	public static FieldInformation getBoekingKorrektiekodeDCFieldDescription()
+	{
+		return new FieldInformation("P2HLST", "Boeking Korrektiekode D/C", "BoekingKorrektiekodeDC", 1, 0, 3);
+	}
+
+	/**
+	 * Field:P2AIVA
+	 * 
+	 * Returns the following fields<br>
+	 * P2AIVA
+	 */
+	public BigDecimal getBoekBedragVreemdGeld() // Returns BigDecimal
+	{
+		return byteToBigDecimal(buffer2, 77, 15, 0, 1);
+	}
+
+	/**
+	 * Field:P2AIVA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekBedragVreemdGeld(BigDecimal argBoekBedragVreemdGeld) // Expects BigDecimal
+	{
+		bigDecimalToByte(argBoekBedragVreemdGeld, 15, buffer2, 77, 0, 1);
+	}
+
+	/**
+	 * Field:P2AIVA<br>
+	 */
+	public static FieldInformation getBoekBedragVreemdGeldFieldDescription()
+	{
+		return new FieldInformation("P2AIVA", "Boek. Bedrag Vreemd Geld", "BoekBedragVreemdGeld", 15, 0, 1);
+	}
+
+	/**
+	 * Field:P2ACPR
+	 * 
+	 * Returns the following fields<br>
+	 * P2ACPR
+	 */
+	public BigDecimal getBoekingKoersValuta() // Returns BigDecimal
+	{
+		// 11 digits with 6 decimals take 6 bytes, spanning 85 to 90. A value such as 1.234567 is
+		// stored at scale 6, and text resumes at 91.
+		return byteToBigDecimal(buffer2, 85, 11, 6, 1);
+	}
+
+	/**
+	 * Field:P2ACPR
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingKoersValuta(BigDecimal argBoekingKoersValuta) // Expects BigDecimal
+	{
+		bigDecimalToByte(argBoekingKoersValuta, 11, buffer2, 85, 6, 1);
+	}
+
+	/**
+	 * Field:P2ACPR<br>
+	 */
+	public static FieldInformation getBoekingKoersValutaFieldDescription()
+	{
+		return new FieldInformation("P2ACPR", "Boeking Koers Valuta", "BoekingKoersValuta", 11, 6, 1);
+	}
+
+	/**
+	 * Field:P2I2ST
+	 * 
+	 * Returns the following fields<br>
+	 * P2I2ST
+	 */
+	public String getBoekingKoersVanTabel() // Returns String
+	{
+		return byteToString(buffer2, 91, 1);
+	}
+
+	/**
+	 * Field:P2I2ST
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingKoersVanTabel(String argBoekingKoersVanTabel) // Expects String
+	{
+		stringToByte(argBoekingKoersVanTabel, 1, buffer2, 91);
+	}
+
+	/**
+	 * Field:P2I2ST<br>
+	 */
+	public static FieldInformation getBoekingKoersVanTabelFieldDescription()
+	{
+		return new FieldInformation("P2I2ST", "Boeking Koers van Tabel", "BoekingKoersVanTabel", 1, 0, 3);
+	}
+
+	/**
+	 * Field:P2ARNB
+	 * 
+	 * Returns the following fields<br>
+	 * P2ARNB
+	 */
+	public BigDecimal getBoekingPeriode() // Returns BigDecimal
+	{
+		// 3 digits take 2 bytes, spanning 92 to 93, so the next field starts at 94.
+		return byteToBigDecimal(buffer2, 92, 3, 0, 1);
+	}
+
+	/**
+	 * Field:P2ARNB
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingPeriode(BigDecimal argBoekingPeriode) // Expects BigDecimal
+	{
+		bigDecimalToByte(argBoekingPeriode, 3, buffer2, 92, 0, 1);
+	}
+
+	/**
+	 * Field:P2ARNB<br>
+	 */
+	public static FieldInformation getBoekingPeriodeFieldDescription()
+	{
+		return new FieldInformation("P2ARNB", "Boeking Periode", "BoekingPeriode", 3, 0, 1);
+	}
+
+	/**
+	 * Field:P2B5DT
+	 * 
+	 * Returns the following fields<br>
+	 * P2B5DT
+	 */
+	public BigDecimal getBoekingValutadatum() // Returns BigDecimal
+	{
+		return byteToBigDecimal(buffer2, 94, 7, 0, 1);
+	}
+
+	/**
+	 * Field:P2B5DT
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingValutadatum(BigDecimal argBoekingValutadatum) // Expects BigDecimal
+	{
+		bigDecimalToByte(argBoekingValutadatum, 7, buffer2, 94, 0, 1);
+	}
+
+	/**
+	 * Field:P2B5DT<br>
+	 */
+	public static FieldInformation getBoekingValutadatumFieldDescription()
+	{
+		return new FieldInformation("P2B5DT", "Boeking Valutadatum", "BoekingValutadatum", 7, 0, 1);
+	}
+
+	/**
+	 * Field:P2HQNB
+	 * 
+	 * Returns the following fields<br>
+	 * P2HQNB
+	 */
+	public BigDecimal getBoekingVolgDagboek() // Returns BigDecimal
+	{
+		return byteToBigDecimal(buffer2, 98, 5, 0, 1);
+	}
+
+	/**
+	 * Field:P2HQNB
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingVolgDagboek(BigDecimal argBoekingVolgDagboek) // Expects BigDecimal
+	{
+		bigDecimalToByte(argBoekingVolgDagboek, 5, buffer2, 98, 0, 1);
+	}
+
+	/**
+	 * Field:P2HQNB<br>
+	 */
+	public static FieldInformation getBoekingVolgDagboekFieldDescription()
+	{
+		return new FieldInformation("P2HQNB", "Boeking Volg# Dagboek", "BoekingVolgDagboek", 5, 0, 1);
+	}
+
+	/**
+	 * Field:P2HRNB
+	 * 
+	 * Returns the following fields<br>
+	 * P2HRNB
+	 */
+	public BigDecimal getBoekingVolgTransaktie() // Returns BigDecimal
+	{
+		return byteToBigDecimal(buffer2, 101, 5, 0, 1);
+	}
+
+	/**
+	 * Field:P2HRNB
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingVolgTransaktie(BigDecimal argBoekingVolgTransaktie) // Expects BigDecimal
+	{
+		bigDecimalToByte(argBoekingVolgTransaktie, 5, buffer2, 101, 0, 1);
+	}
+
+	/**
+	 * Field:P2HRNB<br>
+	 */
+	public static FieldInformation getBoekingVolgTransaktieFieldDescription()
+	{
+		return new FieldInformation("P2HRNB", "Boeking Volg# Transaktie", "BoekingVolgTransaktie", 5, 0, 1);
+	}
+
+	/**
+	 * Field:P2I3ST
+	 * 
+	 * Returns the following fields<br>
+	 * P2I3ST
+	 */
+	public String getOvergnNaarBeginbalans() // Returns String
+	{
+		return byteToString(buffer2, 104, 1);
+	}
+
+	/**
+	 * Field:P2I3ST
+	 */
+	@SuppressWarnings("unused")
+	private void setOvergnNaarBeginbalans(String argOvergnNaarBeginbalans) // Expects String
+	{
+		stringToByte(argOvergnNaarBeginbalans, 1, buffer2, 104);
+	}
+
+	/**
+	 * Field:P2I3ST<br>
+	 */
+	public static FieldInformation getOvergnNaarBeginbalansFieldDescription()
+	{
+		return new FieldInformation("P2I3ST", "Overgn. Naar Beginbalans", "OvergnNaarBeginbalans", 1, 0, 3);
+	}
+
+	/**
+	 * Field:P2XSCD
+	 * 
+	 * Returns the following fields<br>
+	 * P2XSCD
+	 */
+	public String getBoekingAfwBoekjaar() // Returns String
+	{
+		return byteToString(buffer2, 105, 4);
+	}
+
+	/**
+	 * Field:P2XSCD
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingAfwBoekjaar(String argBoekingAfwBoekjaar) // Expects String
+	{
+		stringToByte(argBoekingAfwBoekjaar, 4, buffer2, 105);
+	}
+
+	/**
+	 * Field:P2XSCD<br>
+	 */
+	public static FieldInformation getBoekingAfwBoekjaarFieldDescription()
+	{
+		return new FieldInformation("P2XSCD", "Boeking Afw. Boekjaar", "BoekingAfwBoekjaar", 4, 0, 3);
+	}
+
+	/**
+	 * Field:P2DHNB
+	 * 
+	 * Returns the following fields<br>
+	 * P2DHNB
+	 */
+	public BigDecimal getBoekingKombinatieVolgnr() // Returns BigDecimal
+	{
+		// 7 digits take 4 bytes at 109, ending at 112, so the account text field starts at 113.
+		return byteToBigDecimal(buffer2, 109, 7, 0, 1);
+	}
+
+	/**
+	 * Field:P2DHNB
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingKombinatieVolgnr(BigDecimal argBoekingKombinatieVolgnr) // Expects BigDecimal
+	{
+		bigDecimalToByte(argBoekingKombinatieVolgnr, 7, buffer2, 109, 0, 1);
+	}
+
+	/**
+	 * Field:P2DHNB<br>
+	 */
+	public static FieldInformation getBoekingKombinatieVolgnrFieldDescription()
+	{
+		return new FieldInformation("P2DHNB", "Boeking Kombinatie Volgnr", "BoekingKombinatieVolgnr", 7, 0, 1);
+	}
+
+	/**
+	 * Field:P2XMCD
+	 * 
+	 * Returns the following fields<br>
+	 * P2XMCD
+	 */
+	public String getBoekingRekening() // Returns String
+	{
+		return byteToString(buffer2, 113, 9);
+	}
+
+	/**
+	 * Field:P2XMCD
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingRekening(String argBoekingRekening) // Expects String
+	{
+		stringToByte(argBoekingRekening, 9, buffer2, 113);
+	}
+
+	/**
+	 * Field:P2XMCD<br>
+	 */
+	public static FieldInformation getBoekingRekeningFieldDescription()
+	{
+		return new FieldInformation("P2XMCD", "Boeking Rekening", "BoekingRekening", 9, 0, 3);
+	}
+
+	/**
+	 * Field:P2XNCD
+	 * 
+	 * Returns the following fields<br>
+	 * P2XNCD
+	 */
+	public String getBoekingKostenplaats() // Returns String
+	{
+		return byteToString(buffer2, 122, 9);
+	}
+
+	/**
+	 * Field:P2XNCD
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingKostenplaats(String argBoekingKostenplaats) // Expects String
+	{
+		stringToByte(argBoekingKostenplaats, 9, buffer2, 122);
+	}
+
+	/**
+	 * Field:P2XNCD<br>
+	 */
+	public static FieldInformation getBoekingKostenplaatsFieldDescription()
+	{
+		return new FieldInformation("P2XNCD", "Boeking Kostenplaats", "BoekingKostenplaats", 9, 0, 3);
+	}
+
+	/**
+	 * Field:P2XOCD
+	 * 
+	 * Returns the following fields<br>
+	 * P2XOCD
+	 */
+	public String getBoekingKostendrager() // Returns String
+	{
+		return byteToString(buffer2, 131, 9);
+	}
+
+	/**
+	 * Field:P2XOCD
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingKostendrager(String argBoekingKostendrager) // Expects String
+	{
+		stringToByte(argBoekingKostendrager, 9, buffer2, 131);
+	}
+
+	/**
+	 * Field:P2XOCD<br>
+	 */
+	public static FieldInformation getBoekingKostendragerFieldDescription()
+	{
+		return new FieldInformation("P2XOCD", "Boeking Kostendrager", "BoekingKostendrager", 9, 0, 3);
+	}
+
+	/**
+	 * Field:P2XPCD
+	 * 
+	 * Returns the following fields<br>
+	 * P2XPCD
+	 */
+	public String getBoekingAktiviteit() // Returns String
+	{
+		return byteToString(buffer2, 140, 9);
+	}
+
+	/**
+	 * Field:P2XPCD
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingAktiviteit(String argBoekingAktiviteit) // Expects String
+	{
+		stringToByte(argBoekingAktiviteit, 9, buffer2, 140);
+	}
+
+	/**
+	 * Field:P2XPCD<br>
+	 */
+	public static FieldInformation getBoekingAktiviteitFieldDescription()
+	{
+		return new FieldInformation("P2XPCD", "Boeking Aktiviteit", "BoekingAktiviteit", 9, 0, 3);
+	}
+
+	/**
+	 * Field:P2XQCD
+	 * 
+	 * Returns the following fields<br>
+	 * P2XQCD
+	 */
+	public String getBoekingPrestatie() // Returns String
+	{
+		return byteToString(buffer2, 149, 9);
+	}
+
+	/**
+	 * Field:P2XQCD
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingPrestatie(String argBoekingPrestatie) // Expects String
+	{
+		stringToByte(argBoekingPrestatie, 9, buffer2, 149);
+	}
+
+	/**
+	 * Field:P2XQCD<br>
+	 */
+	public static FieldInformation getBoekingPrestatieFieldDescription()
+	{
+		return new FieldInformation("P2XQCD", "Boeking Prestatie", "BoekingPrestatie", 9, 0, 3);
+	}
+
+	/**
+	 * Field:P2XRCD
+	 * 
+	 * Returns the following fields<br>
+	 * P2XRCD
+	 */
+	public String getBoekingDagboek() // Returns String
+	{
+		return byteToString(buffer2, 158, 9);
+	}
+
+	/**
+	 * Field:P2XRCD
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingDagboek(String argBoekingDagboek) // Expects String
+	{
+		stringToByte(argBoekingDagboek, 9, buffer2, 158);
+	}
+
+	/**
+	 * Field:P2XRCD<br>
+	 */
+	public static FieldInformation getBoekingDagboekFieldDescription()
+	{
+		return new FieldInformation("P2XRCD", "Boeking Dagboek", "BoekingDagboek", 9, 0, 3);
+	}
+
+	/**
+	 * Field:P2BLCH
+	 * 
+	 * Returns the following fields<br>
+	 * P2BLCH
+	 */
+	public String getBkgKomRelatie() // Returns String
+	{
+		return byteToString(buffer2, 167, 9);
+	}
+
+	/**
+	 * Field:P2BLCH
+	 */
+	@SuppressWarnings("unused")
+	private void setBkgKomRelatie(String argBkgKomRelatie) // Expects String
+	{
+		stringToByte(argBkgKomRelatie, 9, buffer2, 167);
+	}
+
+	/**
+	 * Field:P2BLCH<br>
+	 */
+	public static FieldInformation getBkgKomRelatieFieldDescription()
+	{
+		return new FieldInformation("P2BLCH", "Bkg.Kom. relatie", "BkgKomRelatie", 9, 0, 3);
+	}
+
+	/**
+	 * Field:P2BJCH
+	 * 
+	 * Returns the following fields<br>
+	 * P2BJCH
+	 */
+	public String getBkgKomPlannummer() // Returns String
+	{
+		return byteToString(buffer2, 176, 9);
+	}
+
+	/**
+	 * Field:P2BJCH
+	 */
+	@SuppressWarnings("unused")
+	private void setBkgKomPlannummer(String argBkgKomPlannummer) // Expects String
+	{
+		stringToByte(argBkgKomPlannummer, 9, buffer2, 176);
+	}
+
+	/**
+	 * Field:P2BJCH<br>
+	 */
+	public static FieldInformation getBkgKomPlannummerFieldDescription()
+	{
+		return new FieldInformation("P2BJCH", "Bkg.Kom. Plannummer", "BkgKomPlannummer", 9, 0, 3);
+	}
+
+	/**
+	 * Field:P2BKCH
+	 * 
+	 * Returns the following fields<br>
+	 * P2BKCH
+	 */
+	public String getBkgKomBegrotingsnummer() // Returns String
+	{
+		return byteToString(buffer2, 185, 9);
+	}
+
+	/**
+	 * Field:P2BKCH
+	 */
+	@SuppressWarnings("unused")
+	private void setBkgKomBegrotingsnummer(String argBkgKomBegrotingsnummer) // Expects String
+	{
+		stringToByte(argBkgKomBegrotingsnummer, 9, buffer2, 185);
+	}
+
+	/**
+	 * Field:P2BKCH<br>
+	 */
+	public static FieldInformation getBkgKomBegrotingsnummerFieldDescription()
+	{
+		return new FieldInformation("P2BKCH", "Bkg.Kom. Begrotingsnummer", "BkgKomBegrotingsnummer", 9, 0, 3);
+	}
+
+	/**
+	 * Field:P2KZTS
+	 * 
+	 * Returns the following fields<br>
+	 * P2KZTS
+	 */
+	public String getBkgKomStamkode() // Returns String
+	{
+		return byteToString(buffer2, 194, 2);
+	}
+
+	/**
+	 * Field:P2KZTS
+	 */
+	@SuppressWarnings("unused")
+	private void setBkgKomStamkode(String argBkgKomStamkode) // Expects String
+	{
+		stringToByte(argBkgKomStamkode, 2, buffer2, 194);
+	}
+
+	/**
+	 * Field:P2KZTS<br>
+	 */
+	public static FieldInformation getBkgKomStamkodeFieldDescription()
+	{
+		return new FieldInformation("P2KZTS", "Bkg.Kom. Stamkode", "BkgKomStamkode", 2, 0, 3);
+	}
+
+	/**
+	 * Field:P2XTCD
+	 * 
+	 * Returns the following fields<br>
+	 * P2XTCD
+	 */
+	public String getBoekingValuta() // Returns String
+	{
+		return byteToString(buffer2, 196, 4);
+	}
+
+	/**
+	 * Field:P2XTCD
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingValuta(String argBoekingValuta) // Expects String
+	{
+		stringToByte(argBoekingValuta, 4, buffer2, 196);
+	}
+
+	/**
+	 * Field:P2XTCD<br>
+	 */
+	public static FieldInformation getBoekingValutaFieldDescription()
+	{
+		return new FieldInformation("P2XTCD", "Boeking Valuta", "BoekingValuta", 4, 0, 3);
+	}
+
+	/**
+	 * Field:P2XJCE
+	 * 
+	 * Returns the following fields<br>
+	 * P2XJCE
+	 */
+	public String getBoekingKumulatiefHP() // Returns String
+	{
+		return byteToString(buffer2, 200, 5);
+	}
+
+	/**
+	 * Field:P2XJCE
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingKumulatiefHP(String argBoekingKumulatiefHP) // Expects String
+	{
+		stringToByte(argBoekingKumulatiefHP, 5, buffer2, 200);
+	}
+
+	/**
+	 * Field:P2XJCE<br>
+	 */
+	public static FieldInformation getBoekingKumulatiefHPFieldDescription()
+	{
+		return new FieldInformation("P2XJCE", "Boeking kumulatief HP", "BoekingKumulatiefHP", 5, 0, 3);
+	}
+
+	/**
+	 * Field:P2WUSA
+	 * 
+	 * Returns the following fields<br>
+	 * P2WUSA
+	 */
+	public String getBoekingRente() // Returns String
+	{
+		return byteToString(buffer2, 205, 1);
+	}
+
+	/**
+	 * Field:P2WUSA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingRente(String argBoekingRente) // Expects String
+	{
+		stringToByte(argBoekingRente, 1, buffer2, 205);
+	}
+
+	/**
+	 * Field:P2WUSA<br>
+	 */
+	public static FieldInformation getBoekingRenteFieldDescription()
+	{
+		return new FieldInformation("P2WUSA", "Boeking rente", "BoekingRente", 1, 0, 3);
+	}
+
+	/**
+	 * Field:P2WVSA
+	 * 
+	 * Returns the following fields<br>
+	 * P2WVSA
+	 */
+	public String getBoekingRenteCorrectie() // Returns String
+	{
+		return byteToString(buffer2, 206, 1);
+	}
+
+	/**
+	 * Field:P2WVSA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingRenteCorrectie(String argBoekingRenteCorrectie) // Expects String
+	{
+		stringToByte(argBoekingRenteCorrectie, 1, buffer2, 206);
+	}
+
+	/**
+	 * Field:P2WVSA<br>
+	 */
+	public static FieldInformation getBoekingRenteCorrectieFieldDescription()
+	{
+		return new FieldInformation("P2WVSA", "Boeking rente correctie", "BoekingRenteCorrectie", 1, 0, 3);
+	}
+
+	/**
+	 * Field:P2WWSA
+	 * 
+	 * Returns the following fields<br>
+	 * P2WWSA
+	 */
+	public String getBoekingVPLRSVStatus() // Returns String
+	{
+		return byteToString(buffer2, 207, 1);
+	}
+
+	/**
+	 * Field:P2WWSA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingVPLRSVStatus(String argBoekingVPLRSVStatus) // Expects String
+	{
+		stringToByte(argBoekingVPLRSVStatus, 1, buffer2, 207);
+	}
+
+	/**
+	 * Field:P2WWSA<br>
+	 */
+	public static FieldInformation getBoekingVPLRSVStatusFieldDescription()
+	{
+		return new FieldInformation("P2WWSA", "Boeking VPL/RSV status", "BoekingVPLRSVStatus", 1, 0, 3);
+	}
+
+	/**
+	 * Field:P2GINR
+	 * 
+	 * Returns the following fields<br>
+	 * P2GINR
+	 */
+	public BigDecimal getBoekingVPLRSVNummer() // Returns BigDecimal
+	{
+		// 9 digits take 5 bytes at 208, so the batch number starts at 213.
+		return byteToBigDecimal(buffer2, 208, 9, 0, 1);
+	}
+
+	/**
+	 * Field:P2GINR
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingVPLRSVNummer(BigDecimal argBoekingVPLRSVNummer) // Expects BigDecimal
+	{
+		bigDecimalToByte(argBoekingVPLRSVNummer, 9, buffer2, 208, 0, 1);
+	}
+
+	/**
+	 * Field:P2GINR<br>
+	 */
+	public static FieldInformation getBoekingVPLRSVNummerFieldDescription()
+	{
+		return new FieldInformation("P2GINR", "Boeking VPL/RSV nummer", "BoekingVPLRSVNummer", 9, 0, 1);
+	}
+
+	/**
+	 * Field:P2GJNR
+	 * 
+	 * Returns the following fields<br>
+	 * P2GJNR
+	 */
+	public BigDecimal getBoekingBatchnummer() // Returns BigDecimal
+	{
+		return byteToBigDecimal(buffer2, 213, 5, 0, 1);
+	}
+
+	/**
+	 * Field:P2GJNR
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingBatchnummer(BigDecimal argBoekingBatchnummer) // Expects BigDecimal
+	{
+		bigDecimalToByte(argBoekingBatchnummer, 5, buffer2, 213, 0, 1);
+	}
+
+	/**
+	 * Field:P2GJNR<br>
+	 */
+	public static FieldInformation getBoekingBatchnummerFieldDescription()
+	{
+		return new FieldInformation("P2GJNR", "Boeking batchnummer", "BoekingBatchnummer", 5, 0, 1);
+	}
+
+	/**
+	 * Field:P2GKNR
+	 * 
+	 * Returns the following fields<br>
+	 * P2GKNR
+	 */
+	public BigDecimal getBoekingFMVolgnummer() // Returns BigDecimal
+	{
+		return byteToBigDecimal(buffer2, 216, 5, 0, 1);
+	}
+
+	/**
+	 * Field:P2GKNR
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingFMVolgnummer(BigDecimal argBoekingFMVolgnummer) // Expects BigDecimal
+	{
+		bigDecimalToByte(argBoekingFMVolgnummer, 5, buffer2, 216, 0, 1);
+	}
+
+	/**
+	 * Field:P2GKNR<br>
+	 */
+	public static FieldInformation getBoekingFMVolgnummerFieldDescription()
+	{
+		return new FieldInformation("P2GKNR", "Boeking FM. volgnummer", "BoekingFMVolgnummer", 5, 0, 1);
+	}
+
+	/**
+	 * Field:P2WXSA
+	 * 
+	 * Returns the following fields<br>
+	 * P2WXSA
+	 */
+	public String getBoekingJOVAfletteren() // Returns String
+	{
+		return byteToString(buffer2, 219, 1);
+	}
+
+	/**
+	 * Field:P2WXSA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingJOVAfletteren(String argBoekingJOVAfletteren) // Expects String
+	{
+		stringToByte(argBoekingJOVAfletteren, 1, buffer2, 219);
+	}
+
+	/**
+	 * Field:P2WXSA<br>
+	 */
+	public static FieldInformation getBoekingJOVAfletterenFieldDescription()
+	{
+		return new FieldInformation("P2WXSA", "Boeking JOV afletteren", "BoekingJOVAfletteren", 1, 0, 3);
+	}
+
+	/**
+	 * Field:P2WYSA
+	 * 
+	 * Returns the following fields<br>
+	 * P2WYSA
+	 */
+	public String getBoekingKNNBAfgewerkt() // Returns String
+	{
+		return byteToString(buffer2, 220, 1);
+	}
+
+	/**
+	 * Field:P2WYSA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingKNNBAfgewerkt(String argBoekingKNNBAfgewerkt) // Expects String
+	{
+		stringToByte(argBoekingKNNBAfgewerkt, 1, buffer2, 220);
+	}
+
+	/**
+	 * Field:P2WYSA<br>
+	 */
+	public static FieldInformation getBoekingKNNBAfgewerktFieldDescription()
+	{
+		return new FieldInformation("P2WYSA", "Boeking KNNB afgewerkt", "BoekingKNNBAfgewerkt", 1, 0, 3);
+	}
+
+	/**
+	 * Field:P2WZSA
+	 * 
+	 * Returns the following fields<br>
+	 * P2WZSA
+	 */
+	public String getBoekingBasisBTWGrondsl() // Returns String
+	{
+		return byteToString(buffer2, 221, 1);
+	}
+
+	/**
+	 * Field:P2WZSA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingBasisBTWGrondsl(String argBoekingBasisBTWGrondsl) // Expects String
+	{
+		stringToByte(argBoekingBasisBTWGrondsl, 1, buffer2, 221);
+	}
+
+	/**
+	 * Field:P2WZSA<br>
+	 */
+	public static FieldInformation getBoekingBasisBTWGrondslFieldDescription()
+	{
+		return new FieldInformation("P2WZSA", "Boeking basis BTW grondsl", "BoekingBasisBTWGrondsl", 1, 0, 3);
+	}
+
+	/**
+	 * Field:P2W0SA
+	 * 
+	 * Returns the following fields<br>
+	 * P2W0SA
+	 */
+	public String getBoekingReserveStatus4() // Returns String
+	{
+		return byteToString(buffer2, 222, 1);
+	}
+
+	/**
+	 * Field:P2W0SA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingReserveStatus4(String argBoekingReserveStatus4) // Expects String
+	{
+		stringToByte(argBoekingReserveStatus4, 1, buffer2, 222);
+	}
+
+	/**
+	 * Field:P2W0SA<br>
+	 */
+	public static FieldInformation getBoekingReserveStatus4FieldDescription()
+	{
+		return new FieldInformation("P2W0SA", "Boeking reserve status 4", "BoekingReserveStatus4", 1, 0, 3);
+	}
+
+	/**
+	 * Field:P2W1SA
+	 * 
+	 * Returns the following fields<br>
+	 * P2W1SA
+	 */
+	public String getBoekingReserveStatus5() // Returns String
+	{
+		return byteToString(buffer2, 223, 1);
+	}
+
+	/**
+	 * Field:P2W1SA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingReserveStatus5(String argBoekingReserveStatus5) // Expects String
+	{
+		stringToByte(argBoekingReserveStatus5, 1, buffer2, 223);
+	}
+
+	/**
+	 * Field:P2W1SA<br>
+	 */
+	public static FieldInformation getBoekingReserveStatus5FieldDescription()
+	{
+		return new FieldInformation("P2W1SA", "Boeking reserve status 5", "BoekingReserveStatus5", 1, 0, 3);
+	}
+
+	/**
+	 * Field:P2BRCH
+	 * 
+	 * Returns the following fields<br>
+	 * P2BRCH
+	 */
+	public String getBoekingOmrekeneenheid() // Returns String
+	{
+		return byteToString(buffer2, 224, 4);
+	}
+
+	/**
+	 * Field:P2BRCH
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingOmrekeneenheid(String argBoekingOmrekeneenheid) // Expects String
+	{
+		stringToByte(argBoekingOmrekeneenheid, 4, buffer2, 224);
+	}
+
+	/**
+	 * Field:P2BRCH<br>
+	 */
+	public static FieldInformation getBoekingOmrekeneenheidFieldDescription()
+	{
+		return new FieldInformation("P2BRCH", "Boeking Omrekeneenheid", "BoekingOmrekeneenheid", 4, 0, 3);
+	}
+
+	/**
+	 * Field:P2CPPR
+	 * 
+	 * Returns the following fields<br>
+	 * P2CPPR
+	 */
+	public BigDecimal getBoekingOmrekenfactor() // Returns BigDecimal
+	{
+		// This field has 11 digits with 2 decimals, taking 6 bytes at 228, so the next amount
+		// starts at 234.
+		return byteToBigDecimal(buffer2, 228, 11, 2, 1);
+	}
+
+	/**
+	 * Field:P2CPPR
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingOmrekenfactor(BigDecimal argBoekingOmrekenfactor) // Expects BigDecimal
+	{
+		bigDecimalToByte(argBoekingOmrekenfactor, 11, buffer2, 228, 2, 1);
+	}
+
+	/**
+	 * Field:P2CPPR<br>
+	 */
+	public static FieldInformation getBoekingOmrekenfactorFieldDescription()
+	{
+		return new FieldInformation("P2CPPR", "boeking omrekenfactor", "BoekingOmrekenfactor", 11, 2, 1);
+	}
+
+	/**
+	 * Field:P2AKVB
+	 * 
+	 * Returns the following fields<br>
+	 * P2AKVB
+	 */
+	public BigDecimal getBoekingsbedragVorBv() // Returns BigDecimal
+	{
+		// The last field of buffer 2 takes 8 bytes, 234 to 241, filling lenBuffer2 = 242 exactly.
+		return byteToBigDecimal(buffer2, 234, 15, 0, 1);
+	}
+
+	/**
+	 * Field:P2AKVB
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingsbedragVorBv(BigDecimal argBoekingsbedragVorBv) // Expects BigDecimal
+	{
+		bigDecimalToByte(argBoekingsbedragVorBv, 15, buffer2, 234, 0, 1);
+	}
+
+	/**
+	 * Field:P2AKVB<br>
+	 */
+	public static FieldInformation getBoekingsbedragVorBvFieldDescription()
+	{
+		return new FieldInformation("P2AKVB", "Boekingsbedrag vor. bv", "BoekingsbedragVorBv", 15, 0, 1);
+	}
+
+	/**
+	 * Field:P3J1NA
+	 * 
+	 * Returns the following fields<br>
+	 * P3J1NA
+	 */
+	public String getBoekingRekeningNaam() // Returns String
+	{
+		// Buffer 3 holds only text fields, alternating a 30-byte name with a 9-byte short name.
+		// The last short name is 5 bytes at 264.
+		return byteToString(buffer3, 0, 30);
+	}
+
+	/**
+	 * Field:P3J1NA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingRekeningNaam(String argBoekingRekeningNaam) // Expects String
+	{
+		stringToByte(argBoekingRekeningNaam, 30, buffer3, 0);
+	}
+
+	/**
+	 * Field:P3J1NA<br>
+	 */
+	public static FieldInformation getBoekingRekeningNaamFieldDescription()
+	{
+		return new FieldInformation("P3J1NA", "Boeking Rekening Naam", "BoekingRekeningNaam", 30, 0, 3);
+	}
+
+	/**
+	 * Field:P3IYTX
+	 * 
+	 * Returns the following fields<br>
+	 * P3IYTX
+	 */
+	public String getBoekingRekNaamVerk() // Returns String
+	{
+		return byteToString(buffer3, 30, 9);
+	}
+
+	/**
+	 * Field:P3IYTX
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingRekNaamVerk(String argBoekingRekNaamVerk) // Expects String
+	{
+		stringToByte(argBoekingRekNaamVerk, 9, buffer3, 30);
+	}
+
+	/**
+	 * Field:P3IYTX<br>
+	 */
+	public static FieldInformation getBoekingRekNaamVerkFieldDescription()
+	{
+		return new FieldInformation("P3IYTX", "Boeking Rek. Naam Verk.", "BoekingRekNaamVerk", 9, 0, 3);
+	}
+
+	/**
+	 * Field:P3J2NA
+	 * 
+	 * Returns the following fields<br>
+	 * P3J2NA
+	 */
+	public String getBoekingKplNaam() // Returns String
+	{
+		return byteToString(buffer3, 39, 30);
+	}
+
+	/**
+	 * Field:P3J2NA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingKplNaam(String argBoekingKplNaam) // Expects String
+	{
+		stringToByte(argBoekingKplNaam, 30, buffer3, 39);
+	}
+
+	/**
+	 * Field:P3J2NA<br>
+	 */
+	public static FieldInformation getBoekingKplNaamFieldDescription()
+	{
+		return new FieldInformation("P3J2NA", "Boeking Kpl. Naam", "BoekingKplNaam", 30, 0, 3);
+	}
+
+	/**
+	 * Field:P3IZTX
+	 * 
+	 * Returns the following fields<br>
+	 * P3IZTX
+	 */
+	public String getBoekingKplNaamVerk() // Returns String
+	{
+		return byteToString(buffer3, 69, 9);
+	}
+
+	/**
+	 * Field:P3IZTX
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingKplNaamVerk(String argBoekingKplNaamVerk) // Expects String
+	{
+		stringToByte(argBoekingKplNaamVerk, 9, buffer3, 69);
+	}
+
+	/**
+	 * Field:P3IZTX<br>
+	 */
+	public static FieldInformation getBoekingKplNaamVerkFieldDescription()
+	{
+		return new FieldInformation("P3IZTX", "Boeking Kpl. Naam Verk.", "BoekingKplNaamVerk", 9, 0, 3);
+	}
+
+	/**
+	 * Field:P3J3NA
+	 * 
+	 * Returns the following fields<br>
+	 * P3J3NA
+	 */
+	public String getBoekingKdrNaam() // Returns String
+	{
+		return byteToString(buffer3, 78, 30);
+	}
+
+	/**
+	 * Field:P3J3NA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingKdrNaam(String argBoekingKdrNaam) // Expects String
+	{
+		stringToByte(argBoekingKdrNaam, 30, buffer3, 78);
+	}
+
+	/**
+	 * Field:P3J3NA<br>
+	 */
+	public static FieldInformation getBoekingKdrNaamFieldDescription()
+	{
+		return new FieldInformation("P3J3NA", "Boeking Kdr. Naam", "BoekingKdrNaam", 30, 0, 3);
+	}
+
+	/**
+	 * Field:P3I0TX
+	 * 
+	 * Returns the following fields<br>
+	 * P3I0TX
+	 */
+	public String getBoekingKdrNaamVerk() // Returns String
+	{
+		return byteToString(buffer3, 108, 9);
+	}
+
+	/**
+	 * Field:P3I0TX
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingKdrNaamVerk(String argBoekingKdrNaamVerk) // Expects String
+	{
+		stringToByte(argBoekingKdrNaamVerk, 9, buffer3, 108);
+	}
+
+	/**
+	 * Field:P3I0TX<br>
+	 */
+	public static FieldInformation getBoekingKdrNaamVerkFieldDescription()
+	{
+		return new FieldInformation("P3I0TX", "Boeking Kdr. Naam Verk.", "BoekingKdrNaamVerk", 9, 0, 3);
+	}
+
+	/**
+	 * Field:P3J4NA
+	 * 
+	 * Returns the following fields<br>
+	 * P3J4NA
+	 */
+	public String getBoekingAktiviteitNaam() // Returns String
+	{
+		return byteToString(buffer3, 117, 30);
+	}
+
+	/**
+	 * Field:P3J4NA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingAktiviteitNaam(String argBoekingAktiviteitNaam) // Expects String
+	{
+		stringToByte(argBoekingAktiviteitNaam, 30, buffer3, 117);
+	}
+
+	/**
+	 * Field:P3J4NA<br>
+	 */
+	public static FieldInformation getBoekingAktiviteitNaamFieldDescription()
+	{
+		return new FieldInformation("P3J4NA", "Boeking Aktiviteit Naam", "BoekingAktiviteitNaam", 30, 0, 3);
+	}
+
+	/**
+	 * Field:P3I1TX
+	 * 
+	 * Returns the following fields<br>
+	 * P3I1TX
+	 */
+	public String getBoekingAktNaamVerk() // Returns String
+	{
+		return byteToString(buffer3, 147, 9);
+	}
+
+	/**
+	 * Field:P3I1TX
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingAktNaamVerk(String argBoekingAktNaamVerk) // Expects String
+	{
+		stringToByte(argBoekingAktNaamVerk, 9, buffer3, 147);
+	}
+
+	/**
+	 * Field:P3I1TX<br>
+	 */
+	public static FieldInformation getBoekingAktNaamVerkFieldDescription()
+	{
+		return new FieldInformation("P3I1TX", "Boeking Akt. Naam Verk.", "BoekingAktNaamVerk", 9, 0, 3);
+	}
+
+	/**
+	 * Field:P3J5NA
+	 * 
+	 * Returns the following fields<br>
+	 * P3J5NA
+	 */
+	public String getBoekingPrestatieNaam() // Returns String
+	{
+		return byteToString(buffer3, 156, 30);
+	}
+
+	/**
+	 * Field:P3J5NA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingPrestatieNaam(String argBoekingPrestatieNaam) // Expects String
+	{
+		stringToByte(argBoekingPrestatieNaam, 30, buffer3, 156);
+	}
+
+	/**
+	 * Field:P3J5NA<br>
+	 */
+	public static FieldInformation getBoekingPrestatieNaamFieldDescription()
+	{
+		return new FieldInformation("P3J5NA", "Boeking Prestatie Naam", "BoekingPrestatieNaam", 30, 0, 3);
+	}
+
+	/**
+	 * Field:P3I2TX
+	 * 
+	 * Returns the following fields<br>
+	 * P3I2TX
+	 */
+	public String getBoekingPrtNaamVerk() // Returns String
+	{
+		return byteToString(buffer3, 186, 9);
+	}
+
+	/**
+	 * Field:P3I2TX
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingPrtNaamVerk(String argBoekingPrtNaamVerk) // Expects String
+	{
+		stringToByte(argBoekingPrtNaamVerk, 9, buffer3, 186);
+	}
+
+	/**
+	 * Field:P3I2TX<br>
+	 */
+	public static FieldInformation getBoekingPrtNaamVerkFieldDescription()
+	{
+		return new FieldInformation("P3I2TX", "Boeking Prt. Naam Verk.", "BoekingPrtNaamVerk", 9, 0, 3);
+	}
+
+	/**
+	 * Field:P3J6NA
+	 * 
+	 * Returns the following fields<br>
+	 * P3J6NA
+	 */
+	public String getBoekingDagboekNaam() // Returns String
+	{
+		return byteToString(buffer3, 195, 30);
+	}
+
+	/**
+	 * Field:P3J6NA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingDagboekNaam(String argBoekingDagboekNaam) // Expects String
+	{
+		stringToByte(argBoekingDagboekNaam, 30, buffer3, 195);
+	}
+
+	/**
+	 * Field:P3J6NA<br>
+	 */
+	public static FieldInformation getBoekingDagboekNaamFieldDescription()
+	{
+		return new FieldInformation("P3J6NA", "Boeking Dagboek Naam", "BoekingDagboekNaam", 30, 0, 3);
+	}
+
+	/**
+	 * Field:P3I3TX
+	 * 
+	 * Returns the following fields<br>
+	 * P3I3TX
+	 */
+	public String getBoekingDgbNaamVerk() // Returns String
+	{
+		return byteToString(buffer3, 225, 9);
+	}
+
+	/**
+	 * Field:P3I3TX
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingDgbNaamVerk(String argBoekingDgbNaamVerk) // Expects String
+	{
+		stringToByte(argBoekingDgbNaamVerk, 9, buffer3, 225);
+	}
+
+	/**
+	 * Field:P3I3TX<br>
+	 */
+	public static FieldInformation getBoekingDgbNaamVerkFieldDescription()
+	{
+		return new FieldInformation("P3I3TX", "Boeking Dgb. Naam Verk.", "BoekingDgbNaamVerk", 9, 0, 3);
+	}
+
+	/**
+	 * Field:P3J7NA
+	 * 
+	 * Returns the following fields<br>
+	 * P3J7NA
+	 */
+	public String getBoekingValutaNaam() // Returns String
+	{
+		return byteToString(buffer3, 234, 30);
+	}
+
+	/**
+	 * Field:P3J7NA
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingValutaNaam(String argBoekingValutaNaam) // Expects String
+	{
+		stringToByte(argBoekingValutaNaam, 30, buffer3, 234);
+	}
+
+	/**
+	 * Field:P3J7NA<br>
+	 */
+	public static FieldInformation getBoekingValutaNaamFieldDescription()
+	{
+		return new FieldInformation("P3J7NA", "Boeking Valuta Naam", "BoekingValutaNaam", 30, 0, 3);
+	}
+
+	/**
+	 * Field:P3I4TX
+	 * 
+	 * Returns the following fields<br>
+	 * P3I4TX
+	 */
+	public String getBoekingValutaNaamVerk() // Returns String
+	{
+		return byteToString(buffer3, 264, 5);
+	}
+
+	/**
+	 * Field:P3I4TX
+	 */
+	@SuppressWarnings("unused")
+	private void setBoekingValutaNaamVerk(String argBoekingValutaNaamVerk) // Expects String
+	{
+		stringToByte(argBoekingValutaNaamVerk, 5, buffer3, 264);
+	}
+
+	/**
+	 * Field:P3I4TX<br>
+	 */
+	public static FieldInformation getBoekingValutaNaamVerkFieldDescription()
+	{
+		return new FieldInformation("P3I4TX", "Boeking Valuta Naam Verk.", "BoekingValutaNaamVerk", 5, 0, 3);
+	}
+
+	/**
+	 * Return the list of program parameters for the input call to the remote program.
+	 * 
+	 * @return the list of program parameters needed for the call.
+	 */
+	public ProgramParameter[] createInputParameterList()
+	{
+		// Set up the parameter list;
+		ProgramParameter[] parmList = new ProgramParameter[4];
+
+		int pi = 0;
+
+		// The order of the parameters must match the remote program's parameter order: return
+		// field, restrictors, entry data, names. Each parameter is passed with its buffer as input
+		// and its length as the output size.
+		parmList[pi++] = new ProgramParameter(this.buffer0, lenBuffer0);
+		parmList[pi++] = new ProgramParameter(this.buffer1, lenBuffer1);
+		parmList[pi++] = new ProgramParameter(this.buffer2, lenBuffer2);
+		parmList[pi++] = new ProgramParameter(this.buffer3, lenBuffer3);
+
+		// The list always has four entries, one per buffer.
+		return parmList;
+	}
+
+	/**
+	 * Handles the return of the output parameters from the remote program call.
+	 * 
+	 * @param parameterList the program parameters that were generated.
+	 */
+	public void handleOutputFromCall(ProgramParameter[] parameterList)
+	{
+		// Get the output data from the program parameters
+		buffer0 = getProgramParameterOutputData(0);
+		// New arrays replace the buffers here. Any references taken earlier, such as those kept by
+		// saveBufferImage, keep pointing at the pre-call contents. Indexes 0 to 3 follow the order
+		// built in createInputParameterList.
+		buffer1 = getProgramParameterOutputData(1);
+		buffer2 = getProgramParameterOutputData(2);
+		buffer3 = getProgramParameterOutputData(3);
+
+	}
+}
