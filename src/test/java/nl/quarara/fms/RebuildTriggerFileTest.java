@@ -1,0 +1,33 @@
+package nl.quarara.fms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.Test;
+
+class RebuildTriggerFileTest {
+	@Test
+	void mergesLinesByKeyAndKeepsTheEarlierRebuildAsBackup() throws Exception {
+		File dir = Files.createTempDirectory(new File("target").toPath(), "rebuild").toFile();
+		File list = new File(dir, "members");
+		Files.write(list.toPath(), "A~first\nA~  second\nB~third\nC~fourth\n".getBytes(StandardCharsets.UTF_8));
+
+		RebuildTriggerFile.main(new String[] { list.getPath() });
+		File rebuild = new File(list.getPath() + ".rebuild");
+		assertEquals("Afirst second;\nBthird;\nCfourth;\n", read(rebuild));
+
+		Files.write(list.toPath(), "D~fifth\n".getBytes(StandardCharsets.UTF_8));
+		RebuildTriggerFile.main(new String[] { list.getPath() });
+		assertEquals("Dfifth;\n", read(rebuild));
+		File[] backups = dir.listFiles((d, name) -> name.startsWith("members.rebuild~"));
+		assertEquals(1, backups.length);
+		assertEquals("Afirst second;\nBthird;\nCfourth;\n", read(backups[0]));
+	}
+
+	private static String read(File file) throws Exception {
+		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+	}
+}
