@@ -76,9 +76,13 @@ public abstract class BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Writes the text in the host's CCSID into the buffer, padded with blanks to length.
+	 * Writes the text in the host's CCSID into the buffer, padded with blanks to length; a longer
+	 * text is cut off at length.
 	 */
 	public void stringToByte(String value, int length, byte[] buffer, int offset) {
+		if (value.length() > length) {
+			value = value.substring(0, length);
+		}
 		new AS400Text(length, system).toBytes(value, buffer, offset);
 	}
 

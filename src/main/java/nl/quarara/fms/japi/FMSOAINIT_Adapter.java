@@ -182,7 +182,7 @@ public class FMSOAINIT_Adapter extends BaseApi implements ApiInterface
 	{
 		Document document = new Document( xmlString );
 		Element input = getElement( document.getRoot(), "InputArguments" );
-		document.removeElement( "OutputArguments" );
+		document.getRoot().removeElement( "OutputArguments" );
 		Element output = getElement( document.getRoot(), "OutputArguments" );
 
 		setVerzorgingsgebiedCode( getElementValueAsString( input, "VerzorgingsgebiedCode" ) );

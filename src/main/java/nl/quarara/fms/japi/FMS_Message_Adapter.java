@@ -105,7 +105,7 @@ public class FMS_Message_Adapter extends BaseApi implements ApiInterface
 	{
 		Document document = new Document( xmlString );
 		Element input = getElement( document.getRoot(), "InputArguments" );
-		document.removeElement( "OutputArguments" );
+		document.getRoot().removeElement( "OutputArguments" );
 		Element output = getElement( document.getRoot(), "OutputArguments" );
 
 		setMessageId( getElementValueAsString( input, "MessageID" ) );

@@ -49,6 +49,7 @@ class BaseApiTest {
 
 		assertThrows(IllegalArgumentException.class,
 			() -> api.bigDecimalToByte(new BigDecimal("1234"), 5, buffer, 0, 2, BaseApi.PACKED));
-		assertThrows(IllegalArgumentException.class, () -> api.stringToByte("toolong", 4, buffer, 0));
+		api.stringToByte("toolong", 4, buffer, 0);
+		assertEquals("tool", api.byteToString(buffer, 0, 4));
 	}
 }
