@@ -37,6 +37,7 @@ public class AS400StandInHost {
 	public static final int REMOTE_COMMAND_PORT = 8475;
 
 	private final List<ServerSocket> listeners = new ArrayList<ServerSocket>();
+	private final List<Thread> acceptors = new ArrayList<Thread>();
 	private final Set<Socket> connections = Collections.synchronizedSet(new HashSet<Socket>());
 	private final Map<String, Map<Integer, byte[]>> answers = Collections.synchronizedMap(new HashMap<String, Map<Integer, byte[]>>());
 	private volatile boolean running = true;
@@ -62,13 +63,21 @@ public class AS400StandInHost {
 	}
 
 	/**
-	 * Closes the ports and every open connection.
+	 * Closes the ports and every open connection. It returns once the ports are free again: a
+	 * port is let go only when the thread waiting in its accept has left it.
 	 */
 	public void stop() {
 		running = false;
 		synchronized (listeners) {
 			for (ServerSocket listener : listeners) {
 				closeQuietly(listener);
+			}
+			for (Thread acceptor : acceptors) {
+				try {
+					acceptor.join(5000);
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
 			}
 		}
 		synchronized (connections) {
@@ -142,6 +151,9 @@ public class AS400StandInHost {
 		};
 		acceptor.setDaemon(true);
 		acceptor.start();
+		synchronized (listeners) {
+			acceptors.add(acceptor);
+		}
 	}
 
 	private void serve(int port, Socket socket) {
