@@ -23,26 +23,16 @@ class FMS_Connection_SampleTest extends SampleFrameTestBase {
 		assertEquals("", frame.verzorgingsGebied.getText() + frame.administratie.getText() + frame.boekjaar.getText());
 		onEdt(frame::dispose);
 
-		Properties saved = new Properties();
-		saved.setProperty("verzorgingsGebied", "VG1");
-		saved.setProperty("administratie", "ADM01");
-		saved.setProperty("boekjaar", "2024");
+		Properties saved = loginSettings();
 		writeSettings(settings, saved);
 		frame = open();
-		assertEquals("VG1", frame.verzorgingsGebied.getText());
-		assertEquals("ADM01", frame.administratie.getText());
-		assertEquals("2024", frame.boekjaar.getText());
+		assertEquals("VG1 ADM01 2024", frame.verzorgingsGebied.getText() + " " + frame.administratie.getText() + " " + frame.boekjaar.getText());
 	}
 
 	@Test
 	void sessionButtonsCallFMSOAINIT() throws Exception {
 		FMS_Connection_Sample frame = open();
-		click(frame.btnAanmelden);
-		assertEquals("Aanmelden succesvol verlopen!!!", frame.statusBar.getText());
-		click(frame.btnWijzigAanmelding);
-		assertEquals("Wijziging aanmelding succesvol verlopen!!!", frame.statusBar.getText());
-		click(frame.btnAfmelden);
-		assertEquals("Afmelden succesvol verlopen!!!", frame.statusBar.getText());
+		pressSessionButtons(frame.btnAanmelden, frame.btnWijzigAanmelding, frame.btnAfmelden, frame.statusBar);
 	}
 
 	@Test

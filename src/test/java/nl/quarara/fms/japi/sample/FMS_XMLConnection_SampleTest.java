@@ -28,28 +28,18 @@ class FMS_XMLConnection_SampleTest extends SampleFrameTestBase {
 		assertTrue(frame.xmlString.getText().startsWith("<API JavaClassName=\"nl.quarara.fms.japi.EKQCXFRAdapter\">"));
 		onEdt(frame::dispose);
 
-		Properties saved = new Properties();
-		saved.setProperty("verzorgingsGebied", "VG1");
-		saved.setProperty("administratie", "ADM01");
-		saved.setProperty("boekjaar", "2024");
+		Properties saved = loginSettings();
 		saved.setProperty("xmlString", "<API JavaClassName=\"nl.quarara.fms.japi.EKO9XFRAdapter\"/>");
 		writeSettings(settings, saved);
 		frame = open();
-		assertEquals("VG1", frame.verzorgingsGebied.getText());
-		assertEquals("ADM01", frame.administratie.getText());
-		assertEquals("2024", frame.boekjaar.getText());
+		assertEquals("VG1 ADM01 2024", frame.verzorgingsGebied.getText() + " " + frame.administratie.getText() + " " + frame.boekjaar.getText());
 		assertEquals("<API JavaClassName=\"nl.quarara.fms.japi.EKO9XFRAdapter\"/>", frame.xmlString.getText());
 	}
 
 	@Test
 	void sessionButtonsCallFMSOAINIT() throws Exception {
 		FMS_XMLConnection_Sample frame = open();
-		click(frame.btnAanmelden);
-		assertEquals("Aanmelden succesvol verlopen!!!", frame.statusBar.getText());
-		click(frame.btnWijzigAanmelding);
-		assertEquals("Wijziging aanmelding succesvol verlopen!!!", frame.statusBar.getText());
-		click(frame.btnAfmelden);
-		assertEquals("Afmelden succesvol verlopen!!!", frame.statusBar.getText());
+		pressSessionButtons(frame.btnAanmelden, frame.btnWijzigAanmelding, frame.btnAfmelden, frame.statusBar);
 	}
 
 	@Test

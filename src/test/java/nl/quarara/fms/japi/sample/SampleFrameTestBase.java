@@ -1,5 +1,7 @@
 package nl.quarara.fms.japi.sample;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.awt.Frame;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -7,6 +9,7 @@ import java.io.OutputStream;
 import java.util.Properties;
 
 import javax.swing.AbstractButton;
+import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
@@ -69,6 +72,25 @@ abstract class SampleFrameTestBase {
 		try (OutputStream out = new FileOutputStream(file)) {
 			settings.store(out, "FMS Connection sample settings");
 		}
+	}
+
+	/** The login fields as Exit saves them. */
+	static Properties loginSettings() {
+		Properties settings = new Properties();
+		settings.setProperty("verzorgingsGebied", "VG1");
+		settings.setProperty("administratie", "ADM01");
+		settings.setProperty("boekjaar", "2024");
+		return settings;
+	}
+
+	/** Presses the three session buttons in turn; each shows its success text. */
+	static void pressSessionButtons(AbstractButton aanmelden, AbstractButton wijzig, AbstractButton afmelden, JLabel status) throws Exception {
+		click(aanmelden);
+		assertEquals("Aanmelden succesvol verlopen!!!", status.getText());
+		click(wijzig);
+		assertEquals("Wijziging aanmelding succesvol verlopen!!!", status.getText());
+		click(afmelden);
+		assertEquals("Afmelden succesvol verlopen!!!", status.getText());
 	}
 
 	/** The text in the stand-in host's CCSID 37, as a program hands it back. */
