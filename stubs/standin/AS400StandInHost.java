@@ -39,7 +39,7 @@ public class AS400StandInHost {
 	private final List<ServerSocket> listeners = new ArrayList<ServerSocket>();
 	private final List<Thread> acceptors = new ArrayList<Thread>();
 	private final Set<Socket> connections = Collections.synchronizedSet(new HashSet<Socket>());
-	private final Map<String, Map<Integer, byte[]>> answers = Collections.synchronizedMap(new HashMap<String, Map<Integer, byte[]>>());
+	private final Map<String, Map<Integer, byte[]>> answers = new HashMap<String, Map<Integer, byte[]>>();
 	private volatile boolean running = true;
 
 	private AS400StandInHost() {

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 
+import com.ibm.as400.access.AS400Text;
 import com.ibm.as400.access.BinaryConverter;
 import com.ibm.as400.access.CharConverter;
 
@@ -60,20 +61,21 @@ final class Datastream {
 	/**
 	 * Text in CCSID 37, the stand-in's only CCSID.
 	 */
+	private static final CharConverter CCSID_37 = converter();
+
 	static byte[] ebcdic(String text) {
-		return converter().stringToByteArray(text);
+		return CCSID_37.stringToByteArray(text);
 	}
 
+	/**
+	 * The text blank-padded to length.
+	 */
 	static byte[] ebcdic(String text, int length) {
-		byte[] bytes = new byte[length];
-		java.util.Arrays.fill(bytes, (byte) 0x40);
-		byte[] value = ebcdic(text);
-		System.arraycopy(value, 0, bytes, 0, Math.min(length, value.length));
-		return bytes;
+		return new AS400Text(length, 37).toBytes(text);
 	}
 
 	static String text(byte[] data, int offset, int length) {
-		return converter().byteArrayToString(data, offset, length);
+		return CCSID_37.byteArrayToString(data, offset, length);
 	}
 
 	private static CharConverter converter() {
