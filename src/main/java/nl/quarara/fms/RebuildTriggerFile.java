@@ -28,7 +28,7 @@ public class RebuildTriggerFile {
 				Calendar c = Calendar.getInstance();
 				String backupName = newFileName +"~"+
 									c.get( Calendar.YEAR)+
-									c.get( Calendar.MONTH)+
+									(c.get( Calendar.MONTH)+1)+
 									c.get( Calendar.DAY_OF_MONTH)+
 									c.get( Calendar.HOUR_OF_DAY)+ 
 									c.get( Calendar.MINUTE)+

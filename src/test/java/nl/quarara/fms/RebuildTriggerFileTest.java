@@ -1,10 +1,12 @@
 package nl.quarara.fms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Calendar;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +26,9 @@ class RebuildTriggerFileTest {
 		assertEquals("Dfifth;\n", read(rebuild));
 		File[] backups = dir.listFiles((d, name) -> name.startsWith("members.rebuild~"));
 		assertEquals(1, backups.length);
+		Calendar today = Calendar.getInstance();
+		String date = "" + today.get(Calendar.YEAR) + (today.get(Calendar.MONTH) + 1) + today.get(Calendar.DAY_OF_MONTH);
+		assertTrue(backups[0].getName().startsWith("members.rebuild~" + date), backups[0].getName());
 		assertEquals("Afirst second;\nBthird;\nCfourth;\n", read(backups[0]));
 	}
 
