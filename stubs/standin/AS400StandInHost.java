@@ -28,6 +28,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.UnaryOperator;
 
 import com.ibm.as400.access.BinaryConverter;
 
@@ -162,10 +163,15 @@ public class AS400StandInHost {
 			OutputStream out = socket.getOutputStream();
 			if (port == PORT_MAPPER_PORT) {
 				mapPort(socket, in, out);
-			} else if (port == SIGNON_PORT) {
-				new SignonServer().serve(in, out);
 			} else {
-				new RemoteCommandServer(this).serve(in, out);
+				UnaryOperator<byte[]> server = port == SIGNON_PORT
+					? new SignonServer()::reply : new RemoteCommandServer(this)::reply;
+				byte[] request;
+				byte[] reply;
+				while ((request = Datastream.read(in)) != null && (reply = server.apply(request)) != null) {
+					out.write(reply);
+					out.flush();
+				}
 			}
 		} catch (IOException e) {
 			// The client went away or stop() closed the connection.

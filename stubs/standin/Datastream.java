@@ -14,6 +14,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.util.Random;
 
 import com.ibm.as400.access.AS400Text;
 import com.ibm.as400.access.BinaryConverter;
@@ -44,6 +45,15 @@ final class Datastream {
 		System.arraycopy(header, 0, request, 0, HEADER_LENGTH);
 		data.readFully(request, HEADER_LENGTH, length - HEADER_LENGTH);
 		return request;
+	}
+
+	/**
+	 * A random 8-byte seed for the password exchange.
+	 */
+	static byte[] seed() {
+		byte[] seed = new byte[8];
+		new Random().nextBytes(seed);
+		return seed;
 	}
 
 	static int requestId(byte[] request) {

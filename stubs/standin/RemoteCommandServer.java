@@ -7,12 +7,8 @@
  */
 package standin;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 final class RemoteCommandServer {
 	private static final int EXCHANGE_SEEDS = 0x7001;
@@ -31,32 +27,26 @@ final class RemoteCommandServer {
 		this.host = host;
 	}
 
-	void serve(InputStream in, OutputStream out) throws IOException {
-		byte[] request;
-		while ((request = Datastream.read(in)) != null) {
-			int id = Datastream.requestId(request);
-			byte[] reply;
-			if (id == EXCHANGE_SEEDS) {
-				byte[] seed = new byte[8];
-				new Random().nextBytes(seed);
-				reply = new Datastream.Reply(request, 0xF001, 4).headerByte5(SignonServer.PASSWORD_LEVEL)
-					.int32(0).bytes(seed).toBytes();
-			} else if (id == START_SERVER) {
-				reply = new Datastream.Reply(request, 0xF002, 4)
-					.int32(0).codePoint(0x111F, SignonServer.jobName("QZRCSRVS")).toBytes();
-			} else if (id == EXCHANGE_ATTRIBUTES) {
-				reply = new Datastream.Reply(request, 0x8001, 16)
-					.int16(0).int32(SignonServer.CCSID).bytes(Datastream.ebcdic("2924"))
-					.int32(SignonServer.VERSION_V7R5M0).int16(DATASTREAM_LEVEL).toBytes();
-			} else if (id == CALL_PROGRAM) {
-				reply = callProgram(request);
-			} else {
-				// End job (0x1004) or a request the stand-in does not serve: the job ends.
-				return;
-			}
-			out.write(reply);
-			out.flush();
+	/**
+	 * The reply to one request, or null when the job ends.
+	 */
+	byte[] reply(byte[] request) {
+		int id = Datastream.requestId(request);
+		if (id == EXCHANGE_SEEDS) {
+			return new Datastream.Reply(request, 0xF001, 4).headerByte5(SignonServer.PASSWORD_LEVEL)
+				.int32(0).bytes(Datastream.seed()).toBytes();
+		} else if (id == START_SERVER) {
+			return new Datastream.Reply(request, 0xF002, 4)
+				.int32(0).codePoint(0x111F, SignonServer.jobName("QZRCSRVS")).toBytes();
+		} else if (id == EXCHANGE_ATTRIBUTES) {
+			return new Datastream.Reply(request, 0x8001, 16)
+				.int16(0).int32(SignonServer.CCSID).bytes(Datastream.ebcdic("2924"))
+				.int32(SignonServer.VERSION_V7R5M0).int16(DATASTREAM_LEVEL).toBytes();
+		} else if (id == CALL_PROGRAM) {
+			return callProgram(request);
 		}
+		// End job (0x1004) or a request the stand-in does not serve: the job ends.
+		return null;
 	}
 
 	/**

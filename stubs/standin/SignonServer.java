@@ -5,11 +5,7 @@
  */
 package standin;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Calendar;
-import java.util.Random;
 
 final class SignonServer {
 	private static final int EXCHANGE_ATTRIBUTES = 0x7003;
@@ -20,35 +16,29 @@ final class SignonServer {
 	/** Password level 2: the client sends a SHA-1 substitute, which the stand-in does not check. */
 	static final int PASSWORD_LEVEL = 2;
 
-	void serve(InputStream in, OutputStream out) throws IOException {
-		byte[] request;
-		while ((request = Datastream.read(in)) != null) {
-			int id = Datastream.requestId(request);
-			byte[] reply;
-			if (id == EXCHANGE_ATTRIBUTES) {
-				reply = exchangeAttributes(request);
-			} else if (id == SIGNON_INFO) {
-				reply = signonInfo(request);
-			} else {
-				// End job (0x7006) or a request the stand-in does not serve: the job ends.
-				return;
-			}
-			out.write(reply);
-			out.flush();
+	/**
+	 * The reply to one request, or null when the job ends.
+	 */
+	byte[] reply(byte[] request) {
+		int id = Datastream.requestId(request);
+		if (id == EXCHANGE_ATTRIBUTES) {
+			return exchangeAttributes(request);
+		} else if (id == SIGNON_INFO) {
+			return signonInfo(request);
 		}
+		// End job (0x7006) or a request the stand-in does not serve: the job ends.
+		return null;
 	}
 
 	/**
 	 * Return code 0, then the server's version, level, seed, password level and job name.
 	 */
 	private static byte[] exchangeAttributes(byte[] request) {
-		byte[] seed = new byte[8];
-		new Random().nextBytes(seed);
 		return new Datastream.Reply(request, 0xF003, 4)
 			.int32(0)
 			.codePoint(0x1101, intBytes(VERSION_V7R5M0))
 			.codePoint(0x1102, new byte[] { 0, 10 })
-			.codePoint(0x1103, seed)
+			.codePoint(0x1103, Datastream.seed())
 			.codePoint(0x1119, new byte[] { PASSWORD_LEVEL })
 			.codePoint(0x111F, jobName("QZSOSIGN"))
 			.toBytes();
