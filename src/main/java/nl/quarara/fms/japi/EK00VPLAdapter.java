@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -158,19 +159,19 @@ public class EK00VPLAdapter extends BaseApi implements ApiInterface
 	}
 
   /**
-   * Stores references to the current buffer arrays, not copies. handleOutputFromCall replaces the
-   * arrays, which changes which objects are compared below.
+   * Stores copies of the current buffer arrays, not references. handleOutputFromCall replaces the
+   * arrays, which does not affect the stored copies.
    */
   public void saveBufferImage() {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
 
   /**
-   * Compares array identity only, not byte content.
+   * Compares byte content, not array identity.
    */
   public boolean isBufferImageChanged() {
-    return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+    return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
   }
 
 	/**
