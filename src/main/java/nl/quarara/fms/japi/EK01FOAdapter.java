@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -169,22 +170,22 @@ public class EK01FOAdapter extends BaseApi implements ApiInterface
 	}
 
 	/**
-	 * Stores references to the current arrays, not copies. Later writes into the same array are
-	 * therefore visible through the saved image too.
+	 * Stores copies of the current arrays, not references. Later writes into the buffers are
+	 * therefore not visible through the saved image.
 	 */
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compares array identity only, not contents. The result changes only when
-	 * handleOutputFromCall assigns new arrays.
+	 * Compares array contents, not identity. The result is true once a setter or
+	 * handleOutputFromCall leaves bytes that differ from the saved image.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return (saveBuffer0 == buffer0 ) && (saveBuffer1 == buffer1);
+		return (!Arrays.equals(saveBuffer0, buffer0) ) || (!Arrays.equals(saveBuffer1, buffer1));
 	}
 	public String getP0RTN()
 	{
@@ -719,7 +720,7 @@ public class EK01FOAdapter extends BaseApi implements ApiInterface
 
 	/**
 	 * Replaces both arrays with the returned data instead of copying into them. Any reference held
-	 * earlier, including the one from saveBufferImage, still points to the data that was sent.
+	 * earlier still points to the data that was sent; the saveBufferImage copy is not affected.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList)
 	{
