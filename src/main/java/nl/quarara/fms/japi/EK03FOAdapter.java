@@ -175,18 +175,17 @@ public class EK03FOAdapter extends BaseApi implements ApiInterface
 	}
 	public void saveBufferImage()
 	{
-		// This stores references to the current arrays, not copies of their contents.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// This stores copies of the current contents, not references to the arrays.
+		saveBuffer0 = (byte[]) buffer0.clone();
+		saveBuffer1 = (byte[]) buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged()
 	{
-		// This compares array references, not contents. Because handleOutputFromCall assigns new
-		// arrays after a call, the comparison turns false after a call that follows
-		// saveBufferImage.
-		return saveBuffer0 == buffer0
-				&& saveBuffer1 == buffer1;
+		// This compares array contents, so it reports a change only when a byte differs from the
+		// image stored by saveBufferImage.
+		return !java.util.Arrays.equals(saveBuffer0, buffer0)
+				|| !java.util.Arrays.equals(saveBuffer1, buffer1);
 	}
 
 
@@ -906,8 +905,8 @@ public class EK03FOAdapter extends BaseApi implements ApiInterface
 	}
 
 	/**
-	 * The buffers are replaced with the returned data rather than copied into. Any reference taken
-	 * earlier, such as by saveBufferImage, keeps pointing at the old arrays.
+	 * The buffers are replaced with the returned data rather than copied into. An image stored
+	 * earlier by saveBufferImage is its own copy and is not affected.
 	 */
 	public void handleOutputFromCall(final ProgramParameter parameterList[])
 	{
