@@ -7,6 +7,8 @@ import electric.xml.Element;
 
 import java.math.BigDecimal;
 
+import java.util.Arrays;
+
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
@@ -124,13 +126,13 @@ public class EK03MJBAdapter extends BaseApi implements ApiInterface {
     }
 
     public void saveBufferImage() {
-        saveBuffer0 = buffer0;    // P0RTN
-        saveBuffer1 = buffer1;
+        saveBuffer0 = buffer0.clone();    // P0RTN
+        saveBuffer1 = buffer1.clone();
     }
 
     public boolean isBufferImageChanged() {
-        return saveBuffer0 == buffer0  // P0RTN
-            && saveBuffer1 == buffer1;
+        return !(Arrays.equals(saveBuffer0, buffer0)  // P0RTN
+            && Arrays.equals(saveBuffer1, buffer1));
     }
 
     // ---------------
