@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -312,28 +313,28 @@ public class EK03VPLAdapter extends BaseApi implements ApiInterface {
 	
 	
 	/**
-	 * Keeps the current buffer arrays as the saved image.
+	 * Keeps copies of the current buffer arrays as the saved image.
 	 */
 	@Override
 	public void saveBufferImage() 
 	{
-		// Assigns the array reference, so saveBuffer0 and buffer0 then point to the same array.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Copies the array contents, so saveBuffer0 and buffer0 do not point to the same array.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	
 	
 	
 	/**
-	 * Compares array references, not contents. The result depends only on whether buffer0 and
-	 * buffer1 are still the arrays stored by saveBufferImage. handleOutputFromCall replaces both
+	 * Compares array contents, not references. The result depends only on whether buffer0 and
+	 * buffer1 still hold the bytes stored by saveBufferImage. handleOutputFromCall replaces both
 	 * arrays.
 	 */
 	@Override
 	public boolean isBufferImageChanged() 
 	{
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
 	}
 
 	
