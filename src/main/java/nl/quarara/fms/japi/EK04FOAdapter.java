@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -193,17 +194,17 @@ public class EK04FOAdapter extends BaseApi implements ApiInterface
      */
     public void saveBufferImage() 
 	{
-		saveBuffer0	= buffer0; 
-		saveBuffer1	= buffer1; 
+		saveBuffer0	= buffer0.clone(); 
+		saveBuffer1	= buffer1.clone(); 
 	}
 
 	/**
-	 * Compares array references with ==, not contents. After handleOutputFromCall assigns new
-	 * arrays, the result depends on whether saveBufferImage ran after that.
+	 * Compares array contents with Arrays.equals, not references. After handleOutputFromCall
+	 * assigns new arrays, the result depends on whether their bytes differ from the saved ones.
 	 */
 	public boolean isBufferImageChanged() 
 	{
-		return (saveBuffer0	== buffer0 && saveBuffer1	== buffer1); 
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1)); 
 	}
 
     /**
