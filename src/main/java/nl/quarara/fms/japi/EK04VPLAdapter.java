@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -204,21 +205,21 @@ public String processXMLRequest(String xmlString) throws Exception
 }
 
   /**
-   * Stores the current buffer references, not copies of their bytes.
+   * Stores copies of the current buffer bytes, not the buffer references.
    */
   public void saveBufferImage()
   {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
 
   /**
-   * Compares references only. handleOutputFromCall replaces both arrays, so the result depends on
-   * whether a call ran since saveBufferImage, not on the byte contents.
+   * Compares byte contents only. handleOutputFromCall replaces both arrays, but the result depends
+   * on whether the bytes differ from those saved by saveBufferImage, not on the array references.
    */
   public boolean isBufferImageChanged()
   {
-    return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+    return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
   }
 
   /**
