@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -102,15 +103,15 @@ public class EK06FOAdapter extends BaseApi implements ApiInterface
 
 	public void saveBufferImage()
 	{
-		// Keeps references, not copies. handleOutputFromCall replaces the buffer arrays, so an
-		// identity comparison shows whether a call has happened since.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Keeps copies, not references. handleOutputFromCall replaces the buffer arrays, so a
+		// content comparison shows whether a call or a setter has changed the bytes since.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged()
 	{
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
 	}
 
 	public String getP0RTN( )
