@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -114,15 +115,15 @@ public class EK07MJBAdapter extends BaseApi implements ApiInterface
 
 	public void saveBufferImage()
 	{
-		// Stores references, not copies. handleOutputFromCall swaps in new arrays, so reference
-		// identity reveals whether a call has replaced them.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Stores copies, not references. handleOutputFromCall swaps in new arrays, so only a
+		// content comparison reveals whether a call or a setter has changed the bytes.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged()
 	{
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
 	}
 
 	public String getP0RTN( )
