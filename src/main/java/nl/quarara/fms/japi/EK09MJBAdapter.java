@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -116,19 +117,18 @@ public class EK09MJBAdapter extends BaseApi implements ApiInterface
 
     public void saveBufferImage()
     {
-		// This copies array references, not contents, so later writes into the same arrays also
-		// show in the saved image.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// This copies array contents, so later writes into the buffers do not show in the saved
+		// image.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 	
 	/**
-	 * Yields true only while both saved references are the very arrays in use, that is, before
-	 * handleOutputFromCall puts new arrays in place.
+	 * Yields true when the contents of either buffer differ from the saved image.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1);
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	public String getP0RTN()
