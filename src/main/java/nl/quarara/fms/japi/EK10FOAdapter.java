@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -164,19 +165,19 @@ public class EK10FOAdapter extends BaseApi implements ApiInterface {
   }
 
   /**
-   * This stores references to the current arrays, not copies of their bytes.
+   * This stores copies of the current arrays' bytes, not references to the arrays.
    */
   public void saveBufferImage() { 
-    saveBuffer0=buffer0;
-    saveBuffer1=buffer1;
+    saveBuffer0=buffer0.clone();
+    saveBuffer1=buffer1.clone();
   }
 
   /**
-   * Compares array references, not contents. After handleOutputFromCall assigns new arrays, the
-   * references differ from the saved ones.
+   * Compares array contents, not references. After handleOutputFromCall assigns new arrays, the
+   * result is true only if their bytes differ from the saved ones.
    */
   public boolean isBufferImageChanged() { 
-    return (saveBuffer0==buffer0) && (saveBuffer1==buffer1);
+    return (!Arrays.equals(saveBuffer0, buffer0)) || (!Arrays.equals(saveBuffer1, buffer1));
   }
 
   public String getP0RTN() {
