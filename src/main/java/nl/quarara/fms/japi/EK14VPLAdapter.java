@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -133,27 +134,27 @@ public class EK14VPLAdapter extends BaseApi implements ApiInterface {
 	 * Compare this with the current buffer to know if a user has changed the contents
 	 */
 	public void saveBufferImage() {
-		// These are reference copies, compared by identity in isBufferImageChanged.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
-		saveBuffer5 = buffer5;
+		// These are content copies, compared by value in isBufferImageChanged.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
+		saveBuffer5 = buffer5.clone();
 
 	}
 
 	/**
-	 * Compare the current buffers with the saved buffer images (by reference).
+	 * Compare the current buffers with the saved buffer images (by content).
 	 *
-	 * @return     flag that indicates if the buffers are still the saved ones
+	 * @return     flag that indicates if any buffer differs from the saved one
 	 */
 	public boolean isBufferImageChanged() {
-		// This is true only while all six arrays are the ones last saved.
-		if (saveBuffer0 == buffer0 && saveBuffer1 == buffer1  && saveBuffer2 == buffer2 && saveBuffer3 == buffer3 && saveBuffer4 == buffer4 && saveBuffer5 == buffer5 ) {
-			return true;
-		} else {
+		// This is true once any of the six arrays differs from the contents last saved.
+		if (Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3) && Arrays.equals(saveBuffer4, buffer4) && Arrays.equals(saveBuffer5, buffer5)) {
 			return false;
+		} else {
+			return true;
 		}
 	}
 
