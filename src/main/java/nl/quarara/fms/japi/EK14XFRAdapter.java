@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -208,23 +209,23 @@ public class EK14XFRAdapter extends BaseApi implements ApiInterface
     return d.toString();
   }
 
-  // Records the current buffer arrays so that isBufferImageChanged can compare against them. The
-  // comparison is by reference, not by content.
+  // Records copies of the current buffer arrays so that isBufferImageChanged can compare against
+  // them. The comparison is by content, not by reference.
   @Override
   public void saveBufferImage()
   {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
-    saveBuffer2 = buffer2;
-    saveBuffer3 = buffer3;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
+    saveBuffer2 = buffer2.clone();
+    saveBuffer3 = buffer3.clone();
   }
 
-  // Compares array identity only. handleOutputFromCall assigns new arrays, so after a call the
-  // result depends on whether saveBufferImage ran since then.
+  // Compares array contents only. handleOutputFromCall assigns new arrays, so after a call the
+  // result depends on whether their bytes differ from the saved ones.
   @Override
   public boolean isBufferImageChanged()
   {
-    return saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3;
+    return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3));
   }
 
   // Trailing blanks from the fixed 7-byte field are returned as they come from byteToString.
