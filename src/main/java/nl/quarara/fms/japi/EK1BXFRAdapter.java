@@ -1,5 +1,7 @@
 package nl.quarara.fms.japi;
 
+import java.util.Arrays;
+
 import com.ibm.as400.access.ProgramParameter;
 
 import electric.xml.Document;
@@ -103,23 +105,23 @@ public class EK1BXFRAdapter extends BaseApi implements ApiInterface {
 	 * Compare this with the current buffer to know if a user has changed the contents
 	 */
 	public void saveBufferImage() {
-		// These are reference copies for the identity check in isBufferImageChanged.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// These are independent copies for the content check in isBufferImageChanged.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 
 	}
 
 	/**
-	 * Compare the current buffers with the saved buffer images (by reference).
+	 * Compare the current buffers with the saved buffer images (by content).
 	 *
-	 * @return     flag that indicates if the buffers are still the saved ones
+	 * @return     flag that indicates if any buffer differs from the saved one
 	 */
 	public boolean isBufferImageChanged() {
-		// This returns true only when both buffers are still the saved arrays.
-		if (saveBuffer0 == buffer0 && saveBuffer1 == buffer1  ) {
-			return true;
-		} else {
+		// This returns true when either buffer no longer holds the saved contents.
+		if (Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1)  ) {
 			return false;
+		} else {
+			return true;
 		}
 	}
 
@@ -222,7 +224,7 @@ public class EK1BXFRAdapter extends BaseApi implements ApiInterface {
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 
-		// Returned data replaces both arrays, so a saved image no longer matches after a call.
+		// Returned data replaces both arrays; a saved image no longer matches if the bytes differ.
 		buffer0 = getProgramParameterOutputData(0);
 		buffer1 = getProgramParameterOutputData(1);
 
