@@ -6,6 +6,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 //-----------------------------------------------------------------------------------
 //Class: EK2DXFRAdapter
@@ -24,7 +25,7 @@ public class EK2DXFRAdapter extends BaseApi implements ApiInterface
 	private int lenBuffer0 = 7;
 	/**
 	 * buffer0 holds only P0RTN, 7 characters starting at offset 0. Each saveBuffer array is
-	 * replaced by reference in saveBufferImage, so its initial allocation is only a placeholder of
+	 * replaced by a copy in saveBufferImage, so its initial allocation is only a placeholder of
 	 * the same length.
 	 */
 	private byte[] buffer0 = new byte[lenBuffer0];
@@ -190,27 +191,27 @@ public class EK2DXFRAdapter extends BaseApi implements ApiInterface
 	//
 	public void saveBufferImage()
 	{
-		// These lines copy references, not contents. handleOutputFromCall assigns new arrays to
-		// the buffer fields, so after a call the saved references point to the pre-call arrays.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
+		// These lines copy contents, not references. handleOutputFromCall assigns new arrays to
+		// the buffer fields, so after a call the saved copies still hold the pre-call bytes.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
 	}
 
 	//
 	// @local
-	// Compares the buffers with the saved images by reference
+	// Compares the buffers with the saved images by content
 	//
 	public boolean isBufferImageChanged()
 	{
-		// This compares array identity only, never the bytes inside the arrays.
-		return saveBuffer0 == buffer0
-				&&saveBuffer1 == buffer1
-				&&saveBuffer2 == buffer2
-				&&saveBuffer3 == buffer3
-				&&saveBuffer4 == buffer4;
+		// This compares the bytes inside the arrays, never the array identity.
+		return !(Arrays.equals(saveBuffer0, buffer0)
+				&&Arrays.equals(saveBuffer1, buffer1)
+				&&Arrays.equals(saveBuffer2, buffer2)
+				&&Arrays.equals(saveBuffer3, buffer3)
+				&&Arrays.equals(saveBuffer4, buffer4));
 	}
 
 	//
