@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -46,8 +47,8 @@ public class EKA2XFRAdapter extends BaseApi implements ApiInterface {
     private byte[] buffer1 = new byte[lenBuffer1]; // Parameter00001
 
     /**
-     * The save buffers start as separate arrays. saveBufferImage replaces them with the live
-     * buffer references.
+     * The save buffers start as separate arrays. saveBufferImage replaces them with copies of the
+     * live buffers.
      */
     private byte[] saveBuffer0 = new byte[lenBuffer0]; // P0RTN
 
@@ -152,20 +153,20 @@ public class EKA2XFRAdapter extends BaseApi implements ApiInterface {
     }
 
     /**
-     * Stores references, not copies. Only handleOutputFromCall, by assigning new arrays, changes
-     * what the comparison below sees.
+     * Stores copies, not references. Setters and handleOutputFromCall change what the comparison
+     * below sees only when they alter the bytes.
      */
     public void saveBufferImage() {
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /**
-     * Compares array identity, not content.
+     * Compares array content, not identity.
      */
     public boolean isBufferImageChanged() {
-        return saveBuffer0 == buffer0 &&
-            saveBuffer1 == buffer1;
+        return !Arrays.equals(saveBuffer0, buffer0) ||
+            !Arrays.equals(saveBuffer1, buffer1);
     }
 
     //	Accessors for Parameter00000 - P0RTN
@@ -712,7 +713,7 @@ public class EKA2XFRAdapter extends BaseApi implements ApiInterface {
     // ///////////////////////////////////////////
     public void handleOutputFromCall(ProgramParameter[] parameterList) {
         // Replaces the buffers with the returned data, so all getters used in processXMLRequest
-        // read the program's output. This also breaks reference equality with a saved image.
+        // read the program's output. A saved image stays equal only if the returned bytes match.
         buffer0 = getProgramParameterOutputData(0);
         buffer1 = getProgramParameterOutputData(1);
     }
