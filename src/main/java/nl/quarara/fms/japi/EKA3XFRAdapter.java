@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -135,17 +136,17 @@ public class EKA3XFRAdapter extends BaseApi implements ApiInterface {
 
     @Override
     public void saveBufferImage() {
-        // This keeps references to the current arrays, not copies. Because handleOutputFromCall
-        // assigns new arrays, the comparison below tracks replacement of the array objects, not
-        // changes to their bytes.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        // This keeps copies of the current arrays, not references. Although handleOutputFromCall
+        // assigns new arrays, the comparison below tracks changes to their bytes, not
+        // replacement of the array objects.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     @Override
     public boolean isBufferImageChanged() {
-        // This is true only while both buffers are still the same array objects that were saved.
-        return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+        // This is true once either buffer no longer holds the bytes that were saved.
+        return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
     }
 
     public String getP0RTN() {
@@ -453,7 +454,7 @@ public class EKA3XFRAdapter extends BaseApi implements ApiInterface {
     @Override
     public void handleOutputFromCall(ProgramParameter[] parameterList) {
         // The buffers are replaced by the returned data. Any array reference taken before the
-        // call, including the saved image, keeps the old bytes.
+        // call keeps the old bytes, and so does the saved image.
         buffer0 = getProgramParameterOutputData(0);
         buffer1 = getProgramParameterOutputData(1);
 
