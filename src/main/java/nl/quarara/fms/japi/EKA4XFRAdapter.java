@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -91,15 +92,15 @@ public class EKA4XFRAdapter extends BaseApi implements ApiInterface {
 
     @Override
     public void saveBufferImage() {
-        // This keeps references, not copies. handleOutputFromCall swaps in new arrays, which is
-        // what the comparison below detects.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        // This keeps copies, not references. The comparison below detects changed bytes, whether
+        // a setter wrote them or handleOutputFromCall swapped in new arrays.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     @Override
     public boolean isBufferImageChanged() {
-        return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+        return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
     }
 
     public String getP0RTN() {
