@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -166,21 +167,21 @@ public class EKA5XFRAdapter extends BaseApi implements ApiInterface  {
   }
 
   /**
-   * This stores references to the current arrays, not copies of their contents. The same
-   * comparison by reference is used below.
+   * This stores copies of the contents of the current arrays, not references to them. The
+   * comparison below is by content as well.
    */
   public void saveBufferImage() {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
 
   /**
-   * This compares array identity only. handleOutputFromCall assigns new arrays, so the result
-   * reflects whether a call has replaced the buffers since the last save, not whether any byte
-   * differs.
+   * This compares array contents only. handleOutputFromCall assigns new arrays, but the result
+   * reflects whether any byte differs since the last save, not whether a call has replaced the
+   * buffers.
    */
   public boolean isBufferImageChanged() {
-    return ( saveBuffer0 == buffer0 && saveBuffer1 == buffer1 );
+    return ( !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1) );
   }
 
   /**
