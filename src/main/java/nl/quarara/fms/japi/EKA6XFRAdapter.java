@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -30,7 +31,7 @@ public class EKA6XFRAdapter extends BaseApi implements ApiInterface
 	public static String OutputArguments	= "OutputArguments";
 
 	/**
-	 * For every parameter a separate buffer of the proper length is kept, together with a saved reference.
+	 * For every parameter a separate buffer of the proper length is kept, together with a saved copy.
 	 */
 	private int     lenBuffer0	=   7;
 	private byte[]  buffer0		= new byte[lenBuffer0];
@@ -197,26 +198,27 @@ public class EKA6XFRAdapter extends BaseApi implements ApiInterface
 	
 	
 	/**
-	 * Saves references to the current buffers.
+	 * Saves copies of the current buffers.
 	 */
 	public void saveBufferImage()
 	{
-		// Only the array references are stored here, not copies of their contents. Setters write
-		// into the same arrays, so a setter call does not make the saved and current references
-		// differ. Only replacing the arrays, as handleOutputFromCall does, makes them differ.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Copies of the array contents are stored here, not the references. Setters write into
+		// the current arrays, so a setter call that alters bytes makes the saved and current
+		// contents differ. Replacing the arrays, as handleOutputFromCall does, does so only if
+		// the returned bytes differ.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compares the current buffers with the saved buffer references.
-	 * @return	true if both buffers are the same instances as the saved ones
+	 * Compares the current buffers with the saved buffer copies.
+	 * @return	true if either buffer no longer holds the same bytes as the saved one
 	 */
 	public boolean isBufferImageChanged()
 	{
-		// This compares references with ==, not array contents. It returns true while both buffers
-		// are still the arrays captured by saveBufferImage.
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1));
+		// This compares array contents, not references. It returns false while both buffers
+		// still hold the bytes captured by saveBufferImage.
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 
 	/**
@@ -795,8 +797,8 @@ public static FieldInformation getBoekingValutaNaamVerkFieldDescription()
 		// Set all private buffers to the output data.
 		buffer0 = getProgramParameterOutputData(0);
 		// The buffer fields are replaced with the arrays returned by the call, not filled in
-		// place. Every getter after a call therefore reads the program's output. Any reference
-		// taken by saveBufferImage before the call now points to a different array.
+		// place. Every getter after a call therefore reads the program's output. The copies
+		// taken by saveBufferImage before the call are not affected.
 		buffer1 = getProgramParameterOutputData(1);
 	}
 }
