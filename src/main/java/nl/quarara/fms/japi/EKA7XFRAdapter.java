@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -145,18 +146,18 @@ public class EKA7XFRAdapter extends BaseApi implements ApiInterface {
   //------------------------------------
 
   public void saveBufferImage() {
-    // Stores the array references, not copies. After handleOutputFromCall swaps in new arrays, the
-    // saved and live references differ.
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    // Stores copies of the arrays, not references. After handleOutputFromCall swaps in new arrays,
+    // the saved and live contents differ only if the returned bytes differ.
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
 
   public boolean isBufferImageChanged() {
 
-    // Compares array identity, not contents, so a setter writing into the same array leaves this
-    // result unchanged.
-    boolean retValue =  saveBuffer0 == buffer0 &&
-                        saveBuffer1 == buffer1;
+    // Compares array contents, not identity, so a setter writing different bytes into the same
+    // array makes this result true.
+    boolean retValue =  !Arrays.equals(saveBuffer0, buffer0) ||
+                        !Arrays.equals(saveBuffer1, buffer1);
 
     return retValue;
   }
@@ -503,8 +504,8 @@ public class EKA7XFRAdapter extends BaseApi implements ApiInterface {
     // output data read from the
     // remote program.
     buffer0 = getProgramParameterOutputData(0);
-    // Replaces the arrays instead of copying into them. Any reference taken earlier, including
-    // saveBuffer1, still points at the pre-call bytes.
+    // Replaces the arrays instead of copying into them. Any reference taken earlier still points
+    // at the pre-call bytes, and saveBuffer1 keeps its own copy of them.
     buffer1 = getProgramParameterOutputData(1);
   }
 }
