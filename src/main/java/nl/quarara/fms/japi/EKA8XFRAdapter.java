@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -180,20 +181,20 @@ public class EKA8XFRAdapter extends BaseApi implements ApiInterface
 	}
 
 	/**
-	 * These assignments store the array references, not copies of the bytes.
+	 * These assignments store copies of the bytes, not the array references.
 	 */
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 	/**
-	 * This compares array identity, not content. handleOutputFromCall puts new arrays in both
-	 * buffers, so after a call both comparisons are false until saveBufferImage runs again.
+	 * This compares array content, not identity. handleOutputFromCall puts new arrays in both
+	 * buffers, so after a call the result is true only if the returned bytes differ.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
 	}
 
 	///////////////////////////////////////
@@ -862,8 +863,8 @@ public class EKA8XFRAdapter extends BaseApi implements ApiInterface
 	{
 		// The indexes follow the order used in createInputParameterList. This replaces both
 		// buffers with the returned data, so the getters now show the program's output. Earlier
-		// references to the old arrays, such as the saved image, no longer point at the live
-		// buffers.
+		// references to the old arrays no longer point at the live buffers; the saved image is a
+		// separate copy.
 		buffer0 = getProgramParameterOutputData(0);
 		buffer1 = getProgramParameterOutputData(1);
 
