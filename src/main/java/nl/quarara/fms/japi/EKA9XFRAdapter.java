@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -111,16 +112,16 @@ public class EKA9XFRAdapter extends BaseApi implements ApiInterface {
   //------------------------------------
 
   public void saveBufferImage() {
-    // Saves references only; handleOutputFromCall later replaces both arrays.
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    // Saves copies of the bytes; handleOutputFromCall later replaces both arrays.
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
 
   public boolean isBufferImageChanged() {
 
-    // Compares array identity, not byte contents.
-    boolean retValue =  saveBuffer0 == buffer0 &&
-                        saveBuffer1 == buffer1;
+    // Compares byte contents, not array identity.
+    boolean retValue =  !Arrays.equals(saveBuffer0, buffer0) ||
+                        !Arrays.equals(saveBuffer1, buffer1);
 
     return retValue;
   }
