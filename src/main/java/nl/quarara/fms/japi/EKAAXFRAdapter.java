@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -116,17 +117,17 @@ public String processXMLRequest(String xmlString) throws Exception {
 	// arguments are echoed back.
 	return d.toString();
 }
-//----remember the current buffer references:-------------------------------------------------
+//----remember copies of the current buffers:-------------------------------------------------
 public void saveBufferImage() {
-	// Only the references are kept, not copies of the bytes; later writes through the setters show
-	// up in both the live and the saved buffer.
-	saveBuffer0 = buffer0;
-	saveBuffer1 = buffer1;
+	// Copies of the bytes are kept, not the references; later writes through the setters show up
+	// only in the live buffer, not in the saved one.
+	saveBuffer0 = buffer0.clone();
+	saveBuffer1 = buffer1.clone();
 }
 public boolean isBufferImageChanged() {
-	// This is a reference comparison only, so it changes value after handleOutputFromCall assigns
-	// new arrays, and never because of setter writes.
-	return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+	// This is a content comparison, so it changes value when setter writes or the new arrays from
+	// handleOutputFromCall hold bytes that differ from the saved ones.
+	return (!Arrays.equals(saveBuffer0, buffer0)) || (!Arrays.equals(saveBuffer1, buffer1));
 }
 public String getP0RTN()
 {
@@ -396,8 +397,8 @@ public ProgramParameter[] createInputParameterList() {
 /** Get data from the parameter list with output parameters. */
 public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		// These calls replace the buffer references rather than copying into them, so the getters
-		// read the returned data from here on, and saveBufferImage compares references, not
-		// contents.
+		// read the returned data from here on, and isBufferImageChanged compares contents, not
+		// references.
 		buffer0 = getProgramParameterOutputData(0);
 		buffer1 = getProgramParameterOutputData(1);
 }
