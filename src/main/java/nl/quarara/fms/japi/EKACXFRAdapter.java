@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -29,7 +30,7 @@ public class EKACXFRAdapter extends BaseApi implements ApiInterface {
 	private int lenBuffer2 = 3;
     private byte[] buffer2 = new byte[lenBuffer2];
     private byte[] saveBuffer2 = new byte[lenBuffer2];
-	private int lenBuffer3 = 5;
+	private int lenBuffer3 = 3;
     private byte[] buffer3 = new byte[lenBuffer3];
     private byte[] saveBuffer3 = new byte[lenBuffer3];
 
@@ -121,24 +122,24 @@ public class EKACXFRAdapter extends BaseApi implements ApiInterface {
      * Remember the current parameter buffers
      */
     public void saveBufferImage() {
-    	// Only the references are stored, not copies. Later setter calls write into the same
-    	// arrays, so they also change the "saved" image.
-    	saveBuffer0 = buffer0;
-    	saveBuffer1 = buffer1;
-    	saveBuffer2 = buffer2;
-    	saveBuffer3 = buffer3;
+    	// Copies are stored, not the references. Later setter calls write into the live
+    	// arrays, so they do not change the saved image.
+    	saveBuffer0 = buffer0.clone();
+    	saveBuffer1 = buffer1.clone();
+    	saveBuffer2 = buffer2.clone();
+    	saveBuffer3 = buffer3.clone();
     }
     /**
-     * Compares array references, not contents. It returns true only while every buffer is still
-     * the same array object that saveBufferImage recorded. Setters write into the arrays in place
-     * and leave the references unchanged, while handleOutputFromCall swaps in new arrays, which
-     * makes the references differ.
+     * Compares array contents, not references. It returns true once any buffer holds bytes that
+     * differ from the copy saveBufferImage recorded. Setters write into the arrays in place and
+     * change their contents, while handleOutputFromCall swaps in new arrays, which count as
+     * changed only if the returned bytes differ.
      */
     public boolean isBufferImageChanged() {
-    	return(saveBuffer0 == buffer0
-    		&& saveBuffer1 == buffer1
-    		&& saveBuffer2 == buffer2
-    		&& saveBuffer3 == buffer3);
+    	return !(Arrays.equals(saveBuffer0, buffer0)
+    		&& Arrays.equals(saveBuffer1, buffer1)
+    		&& Arrays.equals(saveBuffer2, buffer2)
+    		&& Arrays.equals(saveBuffer3, buffer3));
     }
     /**
      * The return code is the whole 7-byte P0 buffer.
