@@ -1,5 +1,7 @@
 package nl.quarara.fms.japi;
 
+import java.util.Arrays;
+
 import com.ibm.as400.access.ProgramParameter;
 
 import electric.xml.Document;
@@ -77,13 +79,13 @@ public class EKAXXFRAdapter extends BaseApi implements ApiInterface {
 
 	@Override
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	@Override
 	public boolean isBufferImageChanged() {
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
 	}
 
 	public String getP0RTN() {
