@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -180,17 +181,17 @@ public class EKB4XFRAdapter extends BaseApi implements ApiInterface {
 	 * processing
 	 */
 	public void saveBufferImage() {
-		// This stores references, not copies. The setters write into the same arrays, so only
-		// handleOutputFromCall, which swaps in new arrays, makes a buffer differ from its saved
-		// reference.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
+		// This stores copies, not references. The setters write into the live arrays, so a setter
+		// or handleOutputFromCall, which swaps in new arrays, makes a buffer differ from its saved
+		// copy when the bytes change.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
 	}
 
 	public boolean isBufferImageChanged() {
-		return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1) && (saveBuffer2 == buffer2) && (saveBuffer3 == buffer3);
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)) && (Arrays.equals(saveBuffer2, buffer2)) && (Arrays.equals(saveBuffer3, buffer3)));
 	}
 
 	/**
@@ -618,8 +619,8 @@ public class EKB4XFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
-		// This replaces the arrays rather than copying into them, so any reference taken earlier,
-		// for example by saveBufferImage, still points at the pre-call data.
+		// This replaces the arrays rather than copying into them, so any reference taken earlier
+		// still points at the pre-call data; the copies from saveBufferImage are not affected.
 		buffer0 = getProgramParameterOutputData(0);
 		buffer1 = getProgramParameterOutputData(1);
 		buffer2 = getProgramParameterOutputData(2);
