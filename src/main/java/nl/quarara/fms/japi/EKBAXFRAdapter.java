@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -131,20 +132,20 @@ public class EKBAXFRAdapter extends BaseApi implements ApiInterface {
     }
 
     /**
-     * This keeps references to the current arrays, not copies.
+     * This keeps copies of the current arrays, not references.
      */
     public void saveBufferImage() {
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /**
-     * Compares array identity, not contents. handleOutputFromCall installs new arrays, so after a
-     * call the saved references no longer match the live ones.
+     * Compares array contents, not identity. handleOutputFromCall installs new arrays, so after a
+     * call the saved copies no longer match the live ones if the returned bytes differ.
      */
     public boolean isBufferImageChanged() {
-        return saveBuffer0 == buffer0 &&
-               saveBuffer1 == buffer1;
+        return !Arrays.equals(saveBuffer0, buffer0) ||
+               !Arrays.equals(saveBuffer1, buffer1);
     }
 
     public String getP0RTN() {
