@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -116,15 +117,15 @@ public class EKBDXFRAdapter extends BaseApi implements ApiInterface {
 	
 	@Override
 	public void saveBufferImage() {
-		// This copies array references, not contents. handleOutputFromCall assigns new arrays, so
-		// after a call the saved and current references differ.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// This copies array contents, not references. handleOutputFromCall assigns new arrays, so
+		// after a call the saved and current contents differ only if the returned bytes differ.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	@Override
 	public boolean isBufferImageChanged() {
-		return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1) ? true : false;
+		return (Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1)) ? false : true;
 	}
 
 	// FIELD: P0RTN
