@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -125,21 +126,20 @@ public class EKBEXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Copies only the array references, not their contents. The comparison in isBufferImageChanged
-	 * is therefore an identity test.
+	 * Copies the contents of both buffers. The comparison in isBufferImageChanged is therefore a
+	 * content test.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 	
 	/**
-	 * The result is true only while both saved references are still the live buffers.
-	 * handleOutputFromCall assigns new arrays, so after a call this returns false unless
-	 * saveBufferImage runs again.
+	 * The result is true when the contents of either buffer differ from the image saved by
+	 * saveBufferImage.
 	 */
 	public boolean isBufferImageChanged() {
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 	}
 	
 	public String getP0RTN() {
