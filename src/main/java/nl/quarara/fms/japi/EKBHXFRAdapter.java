@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -31,8 +32,8 @@ public class EKBHXFRAdapter extends BaseApi implements ApiInterface
    */
   private int        lenBuffer0  = 7;
   /**
-   * The save buffers start as separate arrays of the same size. saveBufferImage later points them
-   * at the live buffers instead.
+   * The save buffers start as separate arrays of the same size. saveBufferImage later fills them
+   * with copies of the live buffers.
    */
   private byte []    buffer0     = new byte[lenBuffer0];
   private byte []    saveBuffer0 = new byte[lenBuffer0];
@@ -190,23 +191,22 @@ public class EKBHXFRAdapter extends BaseApi implements ApiInterface
    **/
 
   public void saveBufferImage() {
-    // This stores references, not copies. From here on saveBuffer0 and buffer0 are the same array
-    // until buffer0 is reassigned.
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    // This stores copies, not references, so later writes to the live buffers do not alter the
+    // saved image.
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
 
 
   /**
    * Compare the buffers with the image saved by saveBufferImage.
-   * @return true if both buffers are still the saved ones.
+   * @return true if either buffer differs in content from the saved image.
    **/
 
   public boolean isBufferImageChanged() {
-    // This compares array identity, not content. Writes through the setters modify the same arrays
-    // and leave the result unchanged. Only replacing the arrays, as handleOutputFromCall does
-    // after a call, makes the references differ.
-    return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+    // This compares array content, not identity. Writes through the setters and returned data
+    // from handleOutputFromCall that differs from the saved bytes are both detected.
+    return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
   }
 
   /**
@@ -1673,8 +1673,9 @@ public class EKBHXFRAdapter extends BaseApi implements ApiInterface
    */
   public void handleOutputFromCall(ProgramParameter[] parameterList) {
      // The returned arrays replace buffer0 and buffer1 rather than being copied into them. Any
-     // reference taken before the call, including the one held by saveBufferImage, keeps the
-     // pre-call bytes. Index 0 and 1 must match the order used in createInputParameterList.
+     // reference taken before the call keeps the pre-call bytes, and the copy held by
+     // saveBufferImage is not affected. Index 0 and 1 must match the order used in
+     // createInputParameterList.
      buffer0 = getProgramParameterOutputData(0);
      // After this, buffer1 holds the record as the program returned it. Input values such as
      // BTVStatusBatch are overwritten by whatever the program left in those bytes.
