@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -142,18 +143,18 @@ public class EKBJXFRAdapter extends BaseApi implements ApiInterface {
 	// see if there has been a change.
 
 	public void saveBufferImage() {
-		// This keeps references to the current arrays and copies no bytes. After
-		// handleOutputFromCall replaces the buffers, the saved references point to the old arrays.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// This keeps copies of the current bytes, not references. Later setter writes and
+		// handleOutputFromCall replacing the buffers leave the saved copies unchanged.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compares array identity, not content. It only tells whether the buffer arrays have been
-	 * replaced since saveBufferImage.
+	 * Compares array content, not identity. It tells whether the bytes of either buffer differ
+	 * from those saved by saveBufferImage.
 	 */
 	public boolean isBufferImageChanged() {
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1));
+		return ((!Arrays.equals(saveBuffer0, buffer0)) || (!Arrays.equals(saveBuffer1, buffer1)));
 	}
 
 	/**
