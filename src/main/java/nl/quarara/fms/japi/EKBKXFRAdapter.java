@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -156,22 +157,22 @@ public String processXMLRequest(String xmlString) throws Exception
 }
 
 /**
- * This keeps references to the current arrays, not copies. handleOutputFromCall swaps in new
- * arrays, so the comparison in isBufferImageChanged is by identity.
+ * This keeps copies of the current arrays, not references. handleOutputFromCall swaps in new
+ * arrays, and the comparison in isBufferImageChanged is by content.
  */
 public void saveBufferImage()
 {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
 }
 
 /**
- * Compares array identity only. Byte contents changed in place by the setters do not affect the
- * result.
+ * Compares array contents. Byte contents changed in place by the setters also make the result
+ * true.
  */
 public boolean isBufferImageChanged()
 {
-    return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1);
+    return (!Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1));
 }
 
 public String getP0RTN()
@@ -559,7 +560,7 @@ public ProgramParameter[] createInputParameterList()
 
 /**
  * Replaces both buffer references with the returned output data. All getters read from these new
- * arrays, and any earlier saveBufferImage snapshot now refers to different objects.
+ * arrays, and any earlier saveBufferImage snapshot is a separate copy that stays as it was.
  */
 public void handleOutputFromCall(ProgramParameter parameterList[])
 {
