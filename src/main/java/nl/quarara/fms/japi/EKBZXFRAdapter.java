@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -132,22 +133,22 @@ public class EKBZXFRAdapter extends BaseApi implements ApiInterface
 	}
 
 	/**
-	 * Stores references to the current arrays, not copies. Later writes into the same arrays also
-	 * show up in the saved image.
+	 * Stores copies of the current arrays. Later writes into the buffers do not show up in the
+	 * saved image.
 	 */
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = (byte[]) buffer0.clone();
+		saveBuffer1 = (byte[]) buffer1.clone();
 	}
 
 	/**
-	 * Compares array identity, not content. It is true only while neither buffer has been replaced
-	 * since saveBufferImage, and handleOutputFromCall replaces both.
+	 * Compares array content. It is true when either buffer differs from the image stored by
+	 * saveBufferImage.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
 	}
 
 	public String getP0RTN()
