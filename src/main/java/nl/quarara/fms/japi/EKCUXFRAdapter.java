@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -230,60 +231,60 @@ public class EKCUXFRAdapter extends BaseApi implements ApiInterface {
 		return d.toString();
 	}
 	public void saveBufferImage() {
-		b0_save = b0_buffer;
-		b1_save = b1_buffer;
-		b2_save = b2_buffer;
-		b3_save = b3_buffer;
-		b4_save = b4_buffer;
-		b5_save = b5_buffer;
-		b6_save = b6_buffer;
-		b7_save = b7_buffer;
-		b8_save = b8_buffer;
-		b9_save = b9_buffer;
-		b10_save = b10_buffer;
-		b11_save = b11_buffer;
-		b12_save = b12_buffer;
-		b13_save = b13_buffer;
-		b14_save = b14_buffer;
-		b15_save = b15_buffer;
-		b16_save = b16_buffer;
-		b17_save = b17_buffer;
-		b18_save = b18_buffer;
-		b19_save = b19_buffer;
-		b20_save = b20_buffer;
-		b21_save = b21_buffer;
-		b22_save = b22_buffer;
-		b23_save = b23_buffer;
-		b24_save = b24_buffer;
+		b0_save = b0_buffer.clone();
+		b1_save = b1_buffer.clone();
+		b2_save = b2_buffer.clone();
+		b3_save = b3_buffer.clone();
+		b4_save = b4_buffer.clone();
+		b5_save = b5_buffer.clone();
+		b6_save = b6_buffer.clone();
+		b7_save = b7_buffer.clone();
+		b8_save = b8_buffer.clone();
+		b9_save = b9_buffer.clone();
+		b10_save = b10_buffer.clone();
+		b11_save = b11_buffer.clone();
+		b12_save = b12_buffer.clone();
+		b13_save = b13_buffer.clone();
+		b14_save = b14_buffer.clone();
+		b15_save = b15_buffer.clone();
+		b16_save = b16_buffer.clone();
+		b17_save = b17_buffer.clone();
+		b18_save = b18_buffer.clone();
+		b19_save = b19_buffer.clone();
+		b20_save = b20_buffer.clone();
+		b21_save = b21_buffer.clone();
+		b22_save = b22_buffer.clone();
+		b23_save = b23_buffer.clone();
+		b24_save = b24_buffer.clone();
 	}
 	public boolean isBufferImageChanged() {
-		return
-		b0_save == b0_buffer
-		&& b1_save == b1_buffer
-		&& b2_save == b2_buffer
-		&& b3_save == b3_buffer
-		&& b4_save == b4_buffer
-		&& b5_save == b5_buffer
-		&& b6_save == b6_buffer
-		&& b7_save == b7_buffer
-		&& b8_save == b8_buffer
-		&& b9_save == b9_buffer
-		&& b10_save == b10_buffer
-		&& b11_save == b11_buffer
-		&& b12_save == b12_buffer
-		&& b13_save == b13_buffer
-		&& b14_save == b14_buffer
-		&& b15_save == b15_buffer
-		&& b16_save == b16_buffer
-		&& b17_save == b17_buffer
-		&& b18_save == b18_buffer
-		&& b19_save == b19_buffer
-		&& b20_save == b20_buffer
-		&& b21_save == b21_buffer
-		&& b22_save == b22_buffer
-		&& b23_save == b23_buffer
-		&& b24_save == b24_buffer
-	;
+		return !(
+		Arrays.equals(b0_save, b0_buffer)
+		&& Arrays.equals(b1_save, b1_buffer)
+		&& Arrays.equals(b2_save, b2_buffer)
+		&& Arrays.equals(b3_save, b3_buffer)
+		&& Arrays.equals(b4_save, b4_buffer)
+		&& Arrays.equals(b5_save, b5_buffer)
+		&& Arrays.equals(b6_save, b6_buffer)
+		&& Arrays.equals(b7_save, b7_buffer)
+		&& Arrays.equals(b8_save, b8_buffer)
+		&& Arrays.equals(b9_save, b9_buffer)
+		&& Arrays.equals(b10_save, b10_buffer)
+		&& Arrays.equals(b11_save, b11_buffer)
+		&& Arrays.equals(b12_save, b12_buffer)
+		&& Arrays.equals(b13_save, b13_buffer)
+		&& Arrays.equals(b14_save, b14_buffer)
+		&& Arrays.equals(b15_save, b15_buffer)
+		&& Arrays.equals(b16_save, b16_buffer)
+		&& Arrays.equals(b17_save, b17_buffer)
+		&& Arrays.equals(b18_save, b18_buffer)
+		&& Arrays.equals(b19_save, b19_buffer)
+		&& Arrays.equals(b20_save, b20_buffer)
+		&& Arrays.equals(b21_save, b21_buffer)
+		&& Arrays.equals(b22_save, b22_buffer)
+		&& Arrays.equals(b23_save, b23_buffer)
+		&& Arrays.equals(b24_save, b24_buffer)
+	);
 	}
 /**
  * Return field of 7 bytes, read as character data. It is always part of the XML output when the
