@@ -1,5 +1,7 @@
 package nl.quarara.fms.japi;
 
+import java.util.Arrays;
+
 import com.ibm.as400.access.ProgramParameter;
 
 import electric.xml.Document;
@@ -100,17 +102,16 @@ public class EKD0XFRAdapter
 
   public void saveBufferImage()
   {
-    // Stores the array references, not copies of their contents.
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    // Stores copies of the buffer contents.
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
 
   public boolean isBufferImageChanged()
   {
-    // Compares references, not contents. It returns true while no buffer has been replaced since
-    // saveBufferImage, and handleOutputFromCall replaces them all.
-    if ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1)) { return (true); }
-    return (false);
+    // Compares the current buffer contents with the contents stored by saveBufferImage.
+    if (Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1)) { return (false); }
+    return (true);
   }
 
   public String getP0RTN()
