@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -146,20 +147,20 @@ public class EKD3XFRAdapter
 
   public void saveBufferImage()
   {
-    // Stores the array references, not copies of their contents.
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
-    saveBuffer2 = buffer2;
-    saveBuffer3 = buffer3;
-    saveBuffer4 = buffer4;
+    // Stores copies of the array contents, not the references.
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
+    saveBuffer2 = buffer2.clone();
+    saveBuffer3 = buffer3.clone();
+    saveBuffer4 = buffer4.clone();
   }
 
   public boolean isBufferImageChanged()
   {
-    // Compares references, not contents. It returns true while no buffer has been replaced since
-    // saveBufferImage, and handleOutputFromCall replaces them all.
-    if ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1) && (saveBuffer2 == buffer2) && (saveBuffer3 == buffer3) && (saveBuffer4 == buffer4)) { return (true); }
-    return (false);
+    // Compares contents, not references. It returns false while every buffer still holds the bytes
+    // saved by saveBufferImage, even after handleOutputFromCall replaces them all.
+    if ((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)) && (Arrays.equals(saveBuffer2, buffer2)) && (Arrays.equals(saveBuffer3, buffer3)) && (Arrays.equals(saveBuffer4, buffer4))) { return (false); }
+    return (true);
   }
 
   public String getP0RTN()
