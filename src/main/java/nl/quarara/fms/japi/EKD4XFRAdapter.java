@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -140,24 +141,24 @@ public class EKD4XFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Copies the array references, not the contents. Both fields then point at the same arrays
-	 * until handleOutputFromCall replaces the buffers.
+	 * Copies the array contents, not the references. The save fields then hold their own arrays,
+	 * which handleOutputFromCall does not touch when it replaces the buffers.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
 	}
 
 	/**
-	 * Compares array identity only. The result is true while no call output has replaced any
-	 * buffer since saveBufferImage.
+	 * Compares array contents only. The result is false while every buffer still holds the bytes
+	 * saved by saveBufferImage.
 	 */
 	public boolean isBufferImageChanged() {
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1) && (saveBuffer2 == buffer2)
-				&& (saveBuffer3 == buffer3) && (saveBuffer4 == buffer4));
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)) && (Arrays.equals(saveBuffer2, buffer2))
+				&& (Arrays.equals(saveBuffer3, buffer3)) && (Arrays.equals(saveBuffer4, buffer4)));
 	}
 
 	public String getP0RTN() {
