@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -278,17 +279,17 @@ public class EKD9XFRAdapter extends BaseApi implements ApiInterface {
     }
 
     public void saveBufferImage() {
-        // This copies array references, not contents. Setters write into the same arrays, so later
-        // writes through them also appear in the saved image. Only handleOutputFromCall, by
-        // assigning new arrays, leaves the saved references on the old data.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
-        saveBuffer2 = buffer2;
-        saveBuffer3 = buffer3;
+        // This copies array contents, not references. Setters write into the live arrays, so later
+        // writes through them do not appear in the saved image. Neither does handleOutputFromCall,
+        // which assigns new arrays and leaves the saved copies on the old data.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
+        saveBuffer2 = buffer2.clone();
+        saveBuffer3 = buffer3.clone();
     }
 
     public boolean isBufferImageChanged() {
-        return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1) && (saveBuffer2 == buffer2) && (saveBuffer3 == buffer3));
+        return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)) && (Arrays.equals(saveBuffer2, buffer2)) && (Arrays.equals(saveBuffer3, buffer3)));
     }
 
     public String getP0RTN() {
@@ -1281,8 +1282,8 @@ public class EKD9XFRAdapter extends BaseApi implements ApiInterface {
         // Indices 0 to 3 must therefore follow the order used in createInputParameterList. The
         // parameterList argument is not read. From here on, every getter reads the returned
         // arrays. The restrictor fields in buffer1 now hold whatever the program sent back, and
-        // that becomes the input of the next call unless a setter writes them again. References
-        // kept by saveBufferImage still point to the earlier arrays.
+        // that becomes the input of the next call unless a setter writes them again. Copies
+        // kept by saveBufferImage still hold the earlier bytes.
         buffer0 = getProgramParameterOutputData(0);
         buffer1 = getProgramParameterOutputData(1);
         buffer2 = getProgramParameterOutputData(2);
