@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -162,19 +163,19 @@ public class EKDIXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Keeps references to the current buffer arrays, not copies of their contents.
+	 * Keeps copies of the current buffer contents, not references to the arrays.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compares array identity only. handleOutputFromCall assigns new arrays, so after a call the
-	 * result reflects whether the arrays were replaced, not whether any byte differs.
+	 * Compares array contents only. handleOutputFromCall assigns new arrays, but after a call the
+	 * result reflects whether any byte differs, not whether the arrays were replaced.
 	 */
 	public boolean isBufferImageChanged() {
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1));
+		return ((!Arrays.equals(saveBuffer0, buffer0)) || (!Arrays.equals(saveBuffer1, buffer1)));
 	}
 
 	public String getP0RTN() {
