@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -169,24 +170,24 @@ public class EKDKXFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	/**
-	 * The save fields receive the same array references as the buffers; no bytes are copied.
+	 * The save fields receive copies of the buffers' bytes; no array references are shared.
 	 */
 	public void saveBufferImage() {
-		this.saveBuffer0 = buffer0;
-		this.saveBuffer1 = buffer1;
-		this.saveBuffer2 = buffer2;
-		this.saveBuffer3 = buffer3;
-		this.saveBuffer4 = buffer4;
-		this.saveBuffer5 = buffer5;
-		this.saveBuffer6 = buffer6;
+		this.saveBuffer0 = buffer0.clone();
+		this.saveBuffer1 = buffer1.clone();
+		this.saveBuffer2 = buffer2.clone();
+		this.saveBuffer3 = buffer3.clone();
+		this.saveBuffer4 = buffer4.clone();
+		this.saveBuffer5 = buffer5.clone();
+		this.saveBuffer6 = buffer6.clone();
 	}
 	
 	/**
-	 * This compares array references, not contents, so it only tells whether a buffer array was
-	 * replaced since saveBufferImage.
+	 * This compares array contents, not references, so it tells whether the bytes of any buffer
+	 * differ from those saved by saveBufferImage.
 	 */
 	public boolean isBufferImageChanged() {
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3 && saveBuffer4 == buffer4 && saveBuffer5 == buffer5 && saveBuffer6 == buffer6;
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3) && Arrays.equals(saveBuffer4, buffer4) && Arrays.equals(saveBuffer5, buffer5) && Arrays.equals(saveBuffer6, buffer6));
 	}
 	
 	
