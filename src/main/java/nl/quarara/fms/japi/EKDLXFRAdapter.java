@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -104,15 +105,15 @@ public class EKDLXFRAdapter extends BaseApi implements ApiInterface {
 
   // Store buffer to be able to detect updates
   public void saveBufferImage() {
-    // Keeps the array references, not copies. handleOutputFromCall replaces both arrays, so after
-    // a call the references differ from the saved ones.
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    // Keeps copies of the arrays, not references. handleOutputFromCall replaces both arrays, but
+    // the saved copies keep the bytes they had here.
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
      
   public boolean isBufferImageChanged() {
-    // Compares array identity, not contents.
-    return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+    // Compares array contents, not identity.
+    return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
   }
 
   // Get / Set
