@@ -220,23 +220,23 @@ public class EKDSXFRAdapter extends BaseApi implements nl.quarara.common.japi.Ap
 	public void  saveBufferImage()
 	{
 	
-		// This stores array references, not copies. The setters write into the same arrays, so
-		// they leave the snapshot equal; only replacing the arrays does not.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// This stores copies of the arrays, so later edits by the setters or by a call are not
+		// reflected in the snapshot.
+		saveBuffer0 = (byte[]) buffer0.clone();
+		saveBuffer1 = (byte[]) buffer1.clone();
 	
 	}
 	
 		
 	/**
-	 * Returns true if both buffers are still the ones stored by the last snapshot.
+	 * Returns true if either buffer differs in content from the last snapshot.
 	 */
 	public boolean  isBufferImageChanged()
 	{
 	
-		// Returns true while the arrays are the ones saved, i.e. when handleOutputFromCall has not
-		// swapped them since saveBufferImage. Content edits made by setters are not seen.
-		return (( saveBuffer0 == buffer0 ) && ( saveBuffer1 == buffer1 ))  ;
+		// Returns true when the content of either buffer differs from the one saved by
+		// saveBufferImage, whether changed by setters or by handleOutputFromCall.
+		return !( java.util.Arrays.equals( saveBuffer0, buffer0 ) && java.util.Arrays.equals( saveBuffer1, buffer1 ))  ;
 	
 	
 	}
@@ -480,8 +480,8 @@ public class EKDSXFRAdapter extends BaseApi implements nl.quarara.common.japi.Ap
 	public void   handleOutputFromCall(com.ibm.as400.access.ProgramParameter[] parameterList)
 	{
 
-		// Index 0 and 1 follow the order in createInputParameterList. Reassigning the fields is
-		// what isBufferImageChanged detects.
+		// Index 0 and 1 follow the order in createInputParameterList. The content placed here is
+		// what isBufferImageChanged compares.
 		buffer0 = getProgramParameterOutputData(0);
 		// buffer1 now holds whatever the program returned; the setters write into this array from
 		// here on.
