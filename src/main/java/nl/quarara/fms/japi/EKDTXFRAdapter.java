@@ -4,6 +4,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
@@ -277,23 +278,23 @@ public class EKDTXFRAdapter extends BaseApi implements nl.quarara.common.japi.Ap
 	public void  saveBufferImage()
 	{
 	
-		// This stores array references, not copies. Setter writes leave the snapshot equal; only
-		// replacing the arrays does not.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// This stores copies of the arrays, not references. Setter writes and replacing the arrays
+		// leave the snapshot as it was.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	
 	}
 	
 		
 	/**
-	 * Returns true if both buffers are still the ones stored by the last snapshot.
+	 * Returns true if either buffer differs in content from the last snapshot.
 	 */
 	public boolean  isBufferImageChanged()
 	{
 	
-		// Returns true while both arrays are the ones saved, i.e. when no call has swapped them
-		// since saveBufferImage. Content edits are not seen.
-		return (( saveBuffer0 == buffer0 ) && ( saveBuffer1 == buffer1 ))  ;
+		// Returns true when the content of either array differs from the one saved by
+		// saveBufferImage, whether changed by setters or by a call.
+		return !(( Arrays.equals(saveBuffer0, buffer0) ) && ( Arrays.equals(saveBuffer1, buffer1) ))  ;
 	
 	
 	}
@@ -971,8 +972,8 @@ public class EKDTXFRAdapter extends BaseApi implements nl.quarara.common.japi.Ap
 	public void   handleOutputFromCall(com.ibm.as400.access.ProgramParameter[] parameterList)
 	{
 
-		// Index 0 and 1 follow the order in createInputParameterList. Reassigning the fields is
-		// what isBufferImageChanged detects.
+		// Index 0 and 1 follow the order in createInputParameterList. The content placed here is
+		// what isBufferImageChanged compares.
 		buffer0 = getProgramParameterOutputData(0);
 		// buffer1 now holds the program's output; later setters write into this array.
 		buffer1 = getProgramParameterOutputData(1);
