@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -222,21 +223,21 @@ public class EKDXXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Keeps references to the current buffer arrays, not copies of their contents.
+	 * Keeps copies of the current buffer contents, not references to the arrays.
 	 */
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compares array references, not contents. Because handleOutputFromCall assigns new arrays,
-	 * the result changes once a call has completed after the last save.
+	 * Compares array contents, not references. Although handleOutputFromCall assigns new arrays,
+	 * the result changes only once a buffer's bytes differ from the last save.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1) ? true : false;
+		return (Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1)) ? false : true;
 	}
 	public String getP0RTN()
 	{	
@@ -1231,7 +1232,7 @@ public class EKDXXFRAdapter extends BaseApi implements ApiInterface {
 
 	/**
 	 * Replaces both buffer references with the returned data. Later getters read these new arrays,
-	 * and any saved image still points to the old ones.
+	 * and any saved image is a separate copy that keeps the old bytes.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList)
 	{
