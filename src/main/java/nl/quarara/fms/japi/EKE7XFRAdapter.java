@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -104,20 +105,19 @@ public class EKE7XFRAdapter extends BaseApi implements ApiInterface {
   }
 
   /**
-   * Keeps references to the current arrays, not copies of their contents.
+   * Keeps copies of the contents of the current arrays.
    */
   public void saveBufferImage() {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
-    saveBuffer2 = buffer2;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
+    saveBuffer2 = buffer2.clone();
   }
 
   /**
-   * Compares array references only. Because handleOutputFromCall puts new arrays in the fields,
-   * the result after a call depends on which arrays are held, not on the bytes in them.
+   * Compares the bytes of the current arrays with the saved copies.
    */
   public boolean isBufferImageChanged() {
-    return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2);
+    return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2));
   }
 
   /**
