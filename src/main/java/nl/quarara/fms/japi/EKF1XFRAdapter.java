@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -28,8 +29,8 @@ public class EKF1XFRAdapter  extends BaseApi implements ApiInterface
 	private int lenBuffer0 = 7;
 	private byte[] buffer0 = new byte[lenBuffer0];
 	/**
-	 * The save buffers start as separate arrays, so the identity check in isBufferImageChanged is
-	 * false until saveBufferImage has run.
+	 * The save buffers start as separate zero-filled arrays, so the content check in
+	 * isBufferImageChanged is true until saveBufferImage has run.
 	 */
 	private byte[] saveBuffer0 = new byte[lenBuffer0];
 	private int lenBuffer1 = 73;
@@ -100,17 +101,17 @@ public class EKF1XFRAdapter  extends BaseApi implements ApiInterface
 
 	public void saveBufferImage()
 	{
-		// This stores references, not copies, so it records which array objects are current rather
-		// than their contents.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// This stores copies, not references, so it records the contents of the current arrays
+		// rather than which array objects are current.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged()
 	{
-		// True while both buffers are still the exact arrays saved last; handleOutputFromCall
-		// replaces them with new arrays after a call.
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1));
+		// False while both buffers still hold the exact bytes saved last; the new arrays from
+		// handleOutputFromCall count as a change only if their bytes differ.
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 
 
