@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -28,7 +29,7 @@ public class EKF9XFRAdapter  extends BaseApi implements ApiInterface
 	private int lenBuffer0 = 7;
 	private byte[] buffer0 = new byte[lenBuffer0];
 	/**
-	 * The save buffers start as distinct arrays, so isBufferImageChanged is false until
+	 * The save buffers start as zero-filled arrays, so isBufferImageChanged is true until
 	 * saveBufferImage is called.
 	 */
 	private byte[] saveBuffer0 = new byte[lenBuffer0];
@@ -135,16 +136,16 @@ public class EKF9XFRAdapter  extends BaseApi implements ApiInterface
 
 	public void saveBufferImage()
 	{
-		// Keeps references to the current arrays, not copies of their bytes.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Keeps copies of the bytes of the current arrays, not references to them.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged()
 	{
-		// True while both buffers are the same objects saved last; each completed call replaces
-		// them through handleOutputFromCall.
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1));
+		// True once either buffer's bytes differ from those saved last; each completed call
+		// replaces them through handleOutputFromCall, which counts only if the bytes differ.
+		return ((!Arrays.equals(saveBuffer0, buffer0)) || (!Arrays.equals(saveBuffer1, buffer1)));
 	}
 
 
