@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -241,28 +242,29 @@ public class EKFYXFRAdapter extends BaseApi implements ApiInterface {
     }
 
     /**
-     * This stores references to the current arrays, not copies. Array assignment in Java never
-     * copies the contents.
+     * This stores copies of the current arrays, not references, since array assignment in Java
+     * never copies the contents.
      */
     public void saveBufferImage() {
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /**
-     * The result depends only on whether each buffer is still the same array object as at the last
-     * saveBufferImage. The byte contents are not compared. Setters write into the existing array
-     * and keep its identity. handleOutputFromCall replaces the arrays and so breaks it.
+     * The result depends only on whether each buffer still holds the same bytes as at the last
+     * saveBufferImage. Array identity is not compared. Setters write into the existing array and
+     * can change its bytes. handleOutputFromCall replaces the arrays, which counts only if the
+     * returned bytes differ.
      */
     public boolean isBufferImageChanged() {
-        if (saveBuffer0 == buffer0) {
-            if (saveBuffer1 == buffer1) {
-                return true;
-            } else {
+        if (Arrays.equals(saveBuffer0, buffer0)) {
+            if (Arrays.equals(saveBuffer1, buffer1)) {
                 return false;
+            } else {
+                return true;
             }
         } else {
-            return false;
+            return true;
         }
     }
 
@@ -1125,7 +1127,7 @@ public class EKFYXFRAdapter extends BaseApi implements ApiInterface {
 
     /**
      * The buffers are replaced with the arrays returned from the call. Getters after a call read
-     * these arrays. Any reference kept by saveBufferImage still points to the old ones.
+     * these arrays. Any copy kept by saveBufferImage still holds the old bytes.
      */
     public void handleOutputFromCall(ProgramParameter[] parameterList) {
         buffer0 = getProgramParameterOutputData(0);
