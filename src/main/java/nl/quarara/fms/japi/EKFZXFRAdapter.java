@@ -1,5 +1,7 @@
 package nl.quarara.fms.japi;
 
+import java.util.Arrays;
+
 import com.ibm.as400.access.ProgramParameter;
 
 import electric.xml.Document;
@@ -91,18 +93,17 @@ public class EKFZXFRAdapter extends BaseApi implements ApiInterface
 
 	public void saveBufferImage() 
 	{
-		// Reference copies only; see isBufferImageChanged.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Content copies, compared in isBufferImageChanged.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged() 
 	{
-		// True when both buffers are the arrays saved last, meaning no call output has replaced
-		// them.
+		// True when the contents of either buffer differ from the image saved last.
 		return 
-		saveBuffer0 == buffer0 &&  
-		saveBuffer1 == buffer1; 
+		!(Arrays.equals(saveBuffer0, buffer0) &&  
+		Arrays.equals(saveBuffer1, buffer1)); 
 	}
 
 
