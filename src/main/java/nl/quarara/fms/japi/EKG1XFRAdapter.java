@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -224,16 +225,16 @@ public class EKG1XFRAdapter extends BaseApi implements ApiInterface {
   
   
   public void saveBufferImage(){
-    // Stores references, not copies of the byte arrays.
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    // Stores copies of the byte arrays, not references.
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
   
   
   public boolean isBufferImageChanged(){
     boolean result;
-    // Compares array references only, not byte contents.
-    result = ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1));    
+    // Compares byte contents only, not array references.
+    result = !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));    
     return result;
   }
 
