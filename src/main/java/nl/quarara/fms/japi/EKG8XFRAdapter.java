@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -153,20 +154,20 @@ public class EKG8XFRAdapter extends BaseApi implements ApiInterface {
     }
 
     /**
-     * Keeps references to the current buffer arrays, not copies of their contents.
+     * Keeps copies of the current buffer contents, not references to the arrays.
      */
     public void saveBufferImage() {
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /**
-     * Compares array identity, not contents. handleOutputFromCall installs new arrays after a
-     * call, and that is what changes the result here.
+     * Compares contents, not array identity. handleOutputFromCall installs new arrays after a
+     * call, and those change the result here only if their bytes differ.
      */
     public boolean isBufferImageChanged() {
-        return saveBuffer0 == buffer0 &&
-               saveBuffer1 == buffer1;
+        return !Arrays.equals(saveBuffer0, buffer0) ||
+               !Arrays.equals(saveBuffer1, buffer1);
     }
 
     /**
