@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -29,8 +30,8 @@ public class EKGMXFRAdapter extends BaseApi implements ApiInterface {
 	private int lenBuffer0=7;
 	private byte[] buffer0=new byte[lenBuffer0];
 	/**
-	 * The save buffers start as separate arrays of the same length, so until saveBufferImage runs
-	 * they are not the same objects as the live buffers.
+	 * The save buffers start as separate arrays of the same length, and saveBufferImage later
+	 * replaces them with copies of the live buffers.
 	 */
 	private byte[] saveBuffer0=new byte[lenBuffer0];
 	private int lenBuffer1=38;
@@ -164,25 +165,25 @@ public class EKGMXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Assigns the array references, not copies of the bytes. After this call each save field is
-	 * the same array as its live buffer until handleOutputFromCall puts new arrays in place.
+	 * Assigns copies of the bytes, not the array references. After this call each save field is
+	 * its own array, unaffected by setters or by handleOutputFromCall putting new arrays in place.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
-		saveBuffer5 = buffer5;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
+		saveBuffer5 = buffer5.clone();
 	}
 	
 	/**
-	 * Compares array identity with ==, not the bytes. The result therefore depends only on whether
-	 * handleOutputFromCall has replaced the buffers since saveBufferImage.
+	 * Compares the bytes, not array identity. The result therefore depends only on whether any
+	 * buffer's contents have changed since saveBufferImage.
 	 */
 	public boolean isBufferImageChanged() {
-		return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3
-				&& saveBuffer4 == buffer4 && saveBuffer5 == buffer5);
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3)
+				&& Arrays.equals(saveBuffer4, buffer4) && Arrays.equals(saveBuffer5, buffer5));
 	}
 	
 	/**
@@ -1025,8 +1026,8 @@ public class EKGMXFRAdapter extends BaseApi implements ApiInterface {
 	*/
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		// Replaces each buffer with the array returned for that parameter index. Index N must stay
-		// paired with bufferN, the same order as createInputParameterList. Afterwards the live
-		// buffers are no longer the arrays captured by saveBufferImage.
+		// paired with bufferN, the same order as createInputParameterList. The copies captured by
+		// saveBufferImage are not affected.
 		buffer0=getProgramParameterOutputData(0);
 		buffer1=getProgramParameterOutputData(1);
 		buffer2=getProgramParameterOutputData(2);
