@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -222,17 +223,17 @@ public class EKGPXFRAdapter extends BaseApi implements ApiInterface {
   }
   
   /**
-   * Keeps the current buffer objects so they can be compared with the buffers later.
-   * handleOutputFromCall replaces the buffer objects, and the comparison is by reference, not by
-   * content.
+   * Keeps copies of the current buffer contents so they can be compared with the buffers later.
+   * handleOutputFromCall replaces the buffer objects, and the comparison is by content, not by
+   * reference.
    */
   public void saveBufferImage() {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
   
   public boolean isBufferImageChanged() {
-  return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1);
+  return (!Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1));
   }
   
   
