@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -461,17 +462,17 @@ public class EKH1XFRAdapter extends BaseApi implements ApiInterface {
     }
 
     /**
-     * This stores references to the current arrays, not copies of their bytes.
+     * This stores copies of the bytes of the current arrays, not references to them.
      */
     public void saveBufferImage(){
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
-        saveBuffer2 = buffer2;
-        saveBuffer3 = buffer3;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
+        saveBuffer2 = buffer2.clone();
+        saveBuffer3 = buffer3.clone();
     }
 
     public boolean isBufferImageChanged(){
-        return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3);
+        return (!Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1) || !Arrays.equals(saveBuffer2, buffer2) || !Arrays.equals(saveBuffer3, buffer3));
     }
 
     /**
@@ -1809,7 +1810,7 @@ public class EKH1XFRAdapter extends BaseApi implements ApiInterface {
 
     /**
      * The buffer fields are replaced with the returned arrays rather than copied into. References
-     * to the old arrays, such as those kept by saveBufferImage, keep the data from before the
+     * to the old arrays, and the copies kept by saveBufferImage, keep the data from before the
      * call.
      */
     public void handleOutputFromCall(ProgramParameter[] parameterList) {
