@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -24,8 +25,8 @@ public class EKH8XFRAdapter extends BaseApi implements ApiInterface {
 	public static String OutputArguments = "OutputArguments";
 
 	/**
-	 * buffer0 holds only P0RTN (7 bytes at offset 0). The save copy starts as a separate array, so
-	 * isBufferImageChanged returns false until saveBufferImage has been called.
+	 * buffer0 holds only P0RTN (7 bytes at offset 0). The save copy starts as a zero-filled array, so
+	 * isBufferImageChanged returns true until saveBufferImage has been called.
 	 */
 	private int  lenBuffer0               = 7;
 	private byte buffer0[]                = new byte[lenBuffer0];
@@ -352,25 +353,22 @@ public class EKH8XFRAdapter extends BaseApi implements ApiInterface {
 	 */
 	public void saveBufferImage() 
 	{
-		// Only the array references are stored; no bytes are copied. Setters write into the same
-		// arrays in place, so a later setter call also shows up through saveBuffer0 and
-		// saveBuffer1. Only replacing the arrays, as handleOutputFromCall does, makes the saved
-		// references differ.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// The bytes are copied, so later setter calls or replaced arrays, as handleOutputFromCall
+		// does, can make the current buffers differ from saveBuffer0 and saveBuffer1.
+		saveBuffer0 = (byte[]) buffer0.clone();
+		saveBuffer1 = (byte[]) buffer1.clone();
 	}
 
 	/**
-	 * Returns true if the buffers are still the ones saved by the last call to 
+	 * Returns true if the buffers differ from the image saved by the last call to 
 	 * saveBufferImage().
 	 */
 	public boolean isBufferImageChanged() 
 	{
-		// This compares references, not contents. It returns true while both buffers are the same
-		// array objects saved last, and false once either one has been replaced. Edits made
-		// through setters leave the result unchanged.
-		return (saveBuffer0 == buffer0 && 
-		        saveBuffer1 == buffer1);
+		// This compares contents. It returns false while both buffers hold the bytes saved last,
+		// and true once either one differs, whether through setters or replaced arrays.
+		return !(Arrays.equals(saveBuffer0, buffer0) && 
+		        Arrays.equals(saveBuffer1, buffer1));
 	}
 
 
@@ -1826,8 +1824,8 @@ public class EKH8XFRAdapter extends BaseApi implements ApiInterface {
 		buffer0 = getProgramParameterOutputData(
 		            0); 
 		// handleOutputFromCall puts new arrays in place of buffer0 and buffer1, so after a call
-		// the accessors read what the program returned. References kept by saveBufferImage still
-		// point at the arrays from before the call. Index 0 maps to buffer0 and index 1 to
+		// the accessors read what the program returned. Copies kept by saveBufferImage still
+		// hold the bytes from before the call. Index 0 maps to buffer0 and index 1 to
 		// buffer1, the same order createInputParameterList uses.
 		buffer1 = getProgramParameterOutputData(
 		            1); 
