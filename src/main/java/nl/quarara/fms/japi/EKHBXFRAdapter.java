@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -134,20 +135,20 @@ public class EKHBXFRAdapter extends BaseApi implements ApiInterface  {
 
     
     /**
-     * Stores the current buffer array references, not copies of their bytes. handleOutputFromCall
-     * later assigns new arrays to the buffer fields, and the saved references still point to the
-     * earlier arrays.
+     * Stores copies of the current buffer bytes, not the array references. handleOutputFromCall
+     * later assigns new arrays to the buffer fields, and the saved copies still hold the bytes from
+     * the time of the save.
      */
     public void saveBufferImage() { 
-	    saveBuffer0 = buffer0;
-	    saveBuffer1 = buffer1;
+	    saveBuffer0 = buffer0.clone();
+	    saveBuffer1 = buffer1.clone();
     }
 
     /**
-     * Compares array identity only, not contents.
+     * Compares array contents, not identity.
      */
     public boolean isBufferImageChanged() { 
-	    return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+	    return (!Arrays.equals(saveBuffer0, buffer0)) || (!Arrays.equals(saveBuffer1, buffer1));
     }
 
     public String getP0RTN() {
