@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for the host program EKHCXFR, passed two byte parameters. buffer0 is a 7-byte return
@@ -156,21 +157,22 @@ public class EKHCXFRAdapter extends BaseApi implements ApiInterface
   }
 
   /**
-   * Keeps references to the current buffer arrays, not copies. handleOutputFromCall replaces the
-   * arrays, so an identity comparison later shows whether a call has happened since.
+   * Keeps copies of the current buffer bytes, not references. A content comparison later shows
+   * whether any buffer bytes have changed since, through a setter or through a call that returned
+   * different data.
    */
   public void saveBufferImage()
   {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
 
   /**
-   * The comparison is by array identity, not by content.
+   * The comparison is by array content, not by identity.
    */
   public boolean isBufferImageChanged()
   {
-    return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+    return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
   }
 
   public String getP0RTN()
