@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -118,16 +119,16 @@ public class EKHFXFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
+		saveBuffer0 = buffer0.clone();
 		
-		saveBuffer1 = buffer1;
+		saveBuffer1 = buffer1.clone();
 		
 	}
 	
 	public boolean isBufferImageChanged() {
-		// This compares array references, not contents.
-		return (saveBuffer0 == buffer0 )
-		 &&  (saveBuffer1 == buffer1 )
+		// This compares array contents, not references.
+		return (!Arrays.equals(saveBuffer0, buffer0) )
+		 ||  (!Arrays.equals(saveBuffer1, buffer1) )
 		 ;
 	}	
 
