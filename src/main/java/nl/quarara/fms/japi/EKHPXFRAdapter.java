@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -176,16 +177,16 @@ public class EKHPXFRAdapter extends BaseApi implements ApiInterface {
 
 	@Override
 	public void saveBufferImage() {
-		// Keeps references to the current arrays, not copies of their contents.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Keeps copies of the current arrays' contents, not references to the arrays.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	@Override
 	public boolean isBufferImageChanged() {
-		// Compares array identity, not contents. This holds true after saveBufferImage until
-		// handleOutputFromCall assigns new arrays.
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		// Compares array contents, not identity. This holds false after saveBufferImage until a
+		// setter, or a call that returns different data, changes the bytes of a buffer.
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 	}
 
     public String getP0RTN() {
@@ -647,8 +648,7 @@ public class EKHPXFRAdapter extends BaseApi implements ApiInterface {
 	@Override
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		// Replaces the arrays instead of copying into them. Getters read the returned data
-		// afterwards, and any reference taken earlier, such as the saved image, still points to
-		// the old arrays.
+		// afterwards. The saved image is a separate copy and keeps the bytes it held.
 		buffer0 = getProgramParameterOutputData(0);
 		buffer1 = getProgramParameterOutputData(1);
 	}
