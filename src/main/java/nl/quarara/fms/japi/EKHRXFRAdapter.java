@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -226,19 +227,19 @@ public class EKHRXFRAdapter extends BaseApi implements ApiInterface {
 
 
 	/**
-	 * Keeps references to the current buffer arrays, not copies of their contents.
+	 * Keeps copies of the current buffer contents, not references to the arrays.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compares array identity, not contents. handleOutputFromCall replaces both arrays with new
-	 * ones, which makes this comparison false after a call.
+	 * Compares array contents, not identity. After a call this returns true only if the returned
+	 * data differs from the saved bytes.
 	 */
 	public boolean isBufferImageChanged() {
-		return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+		return (!Arrays.equals(saveBuffer0, buffer0)) || (!Arrays.equals(saveBuffer1, buffer1));
 	}
 	
 	
@@ -914,7 +915,7 @@ public class EKHRXFRAdapter extends BaseApi implements ApiInterface {
 
 	/**
 	 * Replaces both buffers with the returned data, by parameter position. The getters read these
-	 * new arrays, while any saved image still refers to the old ones.
+	 * new arrays, while a saved image is a separate copy and is not affected.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		
