@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter that calls the host program EKI1XFR with a 7-byte return field and a 3-byte data field.
@@ -72,16 +73,16 @@ public class EKI1XFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Stores references, not copies, so a later call that replaces the buffers is what changes the
-	 * result of isBufferImageChanged.
+	 * Stores copies, not references, so a later setter, or a call that returns different bytes, is
+	 * what changes the result of isBufferImageChanged.
 	 */
 	public void saveBufferImage() {
-		this.saveBuffer0 = this.buffer0;
-		this.saveBuffer1 = this.buffer1;
+		this.saveBuffer0 = this.buffer0.clone();
+		this.saveBuffer1 = this.buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged() {
-		return(this.saveBuffer0 == this.buffer0 && this.saveBuffer1 == this.buffer1);
+		return(!Arrays.equals(this.saveBuffer0, this.buffer0) || !Arrays.equals(this.saveBuffer1, this.buffer1));
 	}
 
 	public String getP0RTN() {
@@ -122,8 +123,8 @@ public class EKI1XFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * The returned arrays replace the buffers, so the saved references no longer match them
-	 * afterwards.
+	 * The returned arrays replace the buffers; the saved copies still match them afterwards only if
+	 * the returned bytes are the same.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		this.buffer0 = getProgramParameterOutputData(0);
