@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -244,16 +245,16 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged() {
-		if (saveBuffer0 != buffer0)
-			return false;
-		if (saveBuffer1 != buffer1)
-			return false;
-		return(true);
+		if (!Arrays.equals(saveBuffer0, buffer0))
+			return true;
+		if (!Arrays.equals(saveBuffer1, buffer1))
+			return true;
+		return(false);
 	}
 
 	/******************************************************************************
