@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -166,13 +167,13 @@ public class EKIPXFRAdapter extends BaseApi implements ApiInterface
 
     public void saveBufferImage()
     { 
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     public boolean isBufferImageChanged()
     {
-        return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+        return (!Arrays.equals(saveBuffer0, buffer0)) || (!Arrays.equals(saveBuffer1, buffer1));
     }
 
     /**
@@ -740,8 +741,8 @@ public class EKIPXFRAdapter extends BaseApi implements ApiInterface
 
     /**
      * Replaces the buffers with the returned arrays instead of copying into them. After the call,
-     * the getters read the program's output, and the array references differ from any captured by
-     * saveBufferImage.
+     * the getters read the program's output, and the copies captured by saveBufferImage keep the
+     * bytes from before the call.
      */
     public void handleOutputFromCall(ProgramParameter[] parameterList)
     {
