@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -222,18 +223,18 @@ public class EKIRXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Stores references to the current arrays, not copies. handleOutputFromCall later assigns new
-	 * arrays to buffer0 and buffer1, so after a call the saved references point to the arrays from
+	 * Stores copies of the current arrays, not references. handleOutputFromCall later assigns new
+	 * arrays to buffer0 and buffer1, so after a call the saved copies still hold the bytes from
 	 * before the call.
 	 */
 	public void saveBufferImage(){
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 	
 	public boolean isBufferImageChanged(){
-		return	   saveBuffer0 == buffer0
-				&& saveBuffer1 == buffer1;
+		return	   !Arrays.equals(saveBuffer0, buffer0)
+				|| !Arrays.equals(saveBuffer1, buffer1);
 	}
 	
 	/**
