@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -91,16 +92,16 @@ public class EKIVXFRAdapter extends BaseApi implements ApiInterface {
 
 	public void saveBufferImage() {
 
-		// Only the references are kept here, not copies, so later writes into the same buffer
-		// arrays are also seen through the saved image.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Copies of the buffer contents are kept here, so later writes into the buffer arrays
+		// are not seen through the saved image.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged() {
-		// This compares array references, not contents, so the result is true when both buffers
-		// are still the arrays captured by saveBufferImage.
-		boolean changed = (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+		// This compares array contents, so the result is true when either buffer differs from
+		// the image captured by saveBufferImage.
+		boolean changed = !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
 		return changed;
 	}
 
