@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -161,14 +162,14 @@ public class EKJ4XFRAdapter extends BaseApi implements ApiInterface
 	}
 
 	public void saveBufferImage(){
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 
 	public boolean isBufferImageChanged(){
-		// Compares array references, not contents.
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1));
+		// Compares array contents, not references.
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 
 	public String getP0RTN() {
@@ -516,8 +517,8 @@ public class EKJ4XFRAdapter extends BaseApi implements ApiInterface
 	*/
 	public void handleOutputFromCall(ProgramParameter[] parmList) {
 		// The buffers are replaced by the returned arrays, not copied into. All getters after the
-		// call read from these new arrays, and any reference kept earlier, as saveBufferImage
-		// keeps, still points to the old ones.
+		// call read from these new arrays, and the copies kept by saveBufferImage still hold the
+		// old bytes.
 		buffer0 = getProgramParameterOutputData(0);
 		// Index 1 must stay the 152-byte parameter, because every offset used by the getters
 		// assumes that layout.
