@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -135,21 +136,22 @@ public class EKJOXFRAdapter extends BaseApi implements ApiInterface
 	}
 
 	/**
-	 * Stores references to the current arrays, not copies.
+	 * Stores copies of the current arrays, not references.
 	 */
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compares array identity only. handleOutputFromCall replaces both arrays after a call, so the
-	 * result reflects whether a call has replaced them since saveBufferImage, not byte contents.
+	 * Compares array contents only. handleOutputFromCall replaces both arrays after a call, so the
+	 * result reflects whether the bytes differ from those saved by saveBufferImage, not whether a
+	 * call has happened.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+		return (!Arrays.equals(saveBuffer0, buffer0)) || (!Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	public String getP0RTN()
@@ -588,7 +590,8 @@ public class EKJOXFRAdapter extends BaseApi implements ApiInterface
 
 	/**
 	 * Replaces the buffers with the returned data instead of copying into them. Later getters read
-	 * the program's output, and array references saved by saveBufferImage no longer match.
+	 * the program's output; the copies saved by saveBufferImage still match only if the returned
+	 * bytes are the same.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList)
 	{
