@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -30,13 +31,13 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	private int lenBuffer0=7;
 	// Buffer 0 (data returned from call to program)
 	private byte[] buffer0 = new byte[lenBuffer0];
-	// Saved buffer0 (reference kept by saveBufferImage)
+	// Saved buffer0 (copy kept by saveBufferImage)
 	private byte[] saveBuffer0 = new byte[lenBuffer0];
 	// Length for buffer 1
 	private int lenBuffer1=146;
 	// Buffer 1 (data returned from call to program)
 	private byte[] buffer1 = new byte[lenBuffer1];
-	// Saved buffer1 (reference kept by saveBufferImage)
+	// Saved buffer1 (copy kept by saveBufferImage)
 	private byte[] saveBuffer1 = new byte[lenBuffer1];
 
 	/**
@@ -161,17 +162,17 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public void saveBufferImage() {
-		// This stores references, not copies. The comparison in isBufferImageChanged therefore
-		// depends only on whether handleOutputFromCall has replaced the arrays since this call,
-		// not on their contents.
-		this.saveBuffer0=this.buffer0;
-		this.saveBuffer1=this.buffer1;
+		// This stores copies, not references. The comparison in isBufferImageChanged therefore
+		// depends only on the contents of the arrays, not on whether handleOutputFromCall has
+		// replaced them since this call.
+		this.saveBuffer0=this.buffer0.clone();
+		this.saveBuffer1=this.buffer1.clone();
 	}  
 
 	public boolean isBufferImageChanged() {		
-		// Compares array identity with ==. It yields true while both buffers are still the same
-		// arrays that were saved, and false once either one has been replaced by call output.
-		return ((this.saveBuffer0==this.buffer0) && (this.saveBuffer1==this.buffer1));
+		// Compares array contents with Arrays.equals. It yields false while both buffers still hold
+		// the bytes that were saved, and true once either one differs, by a setter or call output.
+		return ((!Arrays.equals(this.saveBuffer0, this.buffer0)) || (!Arrays.equals(this.saveBuffer1, this.buffer1)));
 	}  
 
 
