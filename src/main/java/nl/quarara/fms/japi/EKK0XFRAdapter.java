@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -114,17 +115,15 @@ public class EKK0XFRAdapter extends BaseApi implements ApiInterface
 
     public void saveBufferImage()
     {
-        // Stores references, not copies, so both fields point at the same arrays as the live
-        // buffers.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        // Stores copies, so later edits to the live buffers do not alter the saved image.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     public boolean isBufferImageChanged()
     {
-        // True when both saved references are still the same arrays as the live buffers;
-        // handleOutputFromCall replaces the live arrays, which makes this false after a call.
-        return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+        // True when the content of either live buffer differs from the saved image.
+        return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
     }
 
     public String getP0RTN()
@@ -335,7 +334,7 @@ public class EKK0XFRAdapter extends BaseApi implements ApiInterface
 
     /**
      * Replaces both buffers with the returned data by index 0 and 1, so getters then read the
-     * program's output and the save image no longer matches.
+     * program's output and the save image still matches only if the returned bytes are the same.
      */
     public void handleOutputFromCall(ProgramParameter[] parameterList)
     {
