@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -148,19 +149,19 @@ public class EKK9XFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Keeps the current array references, not copies of their contents.
+	 * Keeps copies of the current array contents, not the array references.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compares array identity, not contents. handleOutputFromCall installs new arrays, so after a
-	 * call the saved references no longer match.
+	 * Compares array contents, not identity. handleOutputFromCall installs new arrays, so after a
+	 * call the saved copies match only if the returned bytes are the same.
 	 */
 	public boolean isBufferImageChanged() {
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
 	}
 
 	public String getP0RTN() {
