@@ -2,6 +2,8 @@ package nl.quarara.fms.japi;
 
 import com.ibm.as400.access.ProgramParameter;
 
+import java.util.Arrays;
+
 import electric.xml.Document;
 import electric.xml.Element;
 
@@ -151,15 +153,15 @@ public class EKKIXFRAdapter extends BaseApi implements ApiInterface
 	 * Copy the return data
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * true if there is no difference between the BufferImage after a call and its copy
+	 * true if there is a difference between the current BufferImage and its copy
 	 */
 	public boolean isBufferImageChanged() {
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	/**
