@@ -2,6 +2,8 @@ package nl.quarara.fms.japi;
 
 import com.ibm.as400.access.ProgramParameter;
 
+import java.util.Arrays;
+
 import electric.xml.Document;
 import electric.xml.Element;
 
@@ -132,19 +134,19 @@ public class EKKJXFRAdapter extends BaseApi implements ApiInterface
 	 * Copy the return data
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
 	}
 
 	/**
-	 * true if there is no difference between the BufferImage after a call and its copy
+	 * true if there is a difference between the current BufferImage and its copy
 	 */
 	public boolean isBufferImageChanged() {
-		// Compares array references, not contents.
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3 && saveBuffer4 == buffer4;
+		// Compares array contents.
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3) && Arrays.equals(saveBuffer4, buffer4));
 	}
 
 	/**
