@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -133,19 +134,19 @@ public class EKKQXFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	/**
-	 * This stores references to the current buffers, not copies of their bytes.
+	 * This stores copies of the current buffers' bytes, not references to the buffers.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = this.buffer0;
-		saveBuffer1 = this.buffer1;
+		saveBuffer0 = this.buffer0.clone();
+		saveBuffer1 = this.buffer1.clone();
 	}
 
 	/**
-	 * Compares array identity, not contents; handleOutputFromCall assigns new arrays, which
+	 * Compares array contents, not identity; a setter, or a call that returns different data,
 	 * changes the outcome.
 	 */
 	public boolean isBufferImageChanged() {
-		return (saveBuffer0 == this.buffer0) && (saveBuffer1 == this.buffer1);
+		return (!Arrays.equals(saveBuffer0, this.buffer0)) || (!Arrays.equals(saveBuffer1, this.buffer1));
 	}
 
 	/**
