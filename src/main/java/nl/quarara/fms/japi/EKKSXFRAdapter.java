@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -147,19 +148,19 @@ public String processXMLRequest(String xmlString) throws Exception {
  }
 
  /**
-  * Stores the current array references, not copies of their contents.
+  * Stores copies of the current array contents, not the array references.
   */
  public void saveBufferImage() {
-	saveBuffer0 = buffer0;
-	saveBuffer1 = buffer1;
+	saveBuffer0 = buffer0.clone();
+	saveBuffer1 = buffer1.clone();
 }
 
  /**
-  * Compares references only. handleOutputFromCall assigns new arrays, so after a call the
-  * references differ from the saved ones even if the bytes are the same.
+  * Compares contents only. handleOutputFromCall assigns new arrays, but after a call the buffers
+  * count as unchanged if the bytes are the same as the saved ones.
   */
  public boolean isBufferImageChanged() {
-	 return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+	 return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
  }
 
  //Generated setters and getters of the fields of the Program parameters
@@ -672,7 +673,7 @@ public String processXMLRequest(String xmlString) throws Exception {
 	
 	/**
 	 * Replaces the buffer arrays with the returned data. Every getter reads from these new arrays
-	 * from then on, and saved images still point to the old ones.
+	 * from then on, and saved images keep their own copies of the old bytes.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		buffer0 = getProgramParameterOutputData(0);
