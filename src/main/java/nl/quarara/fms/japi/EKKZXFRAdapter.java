@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for the host program EKKZXFR, which takes only the 7-byte return field P0RTN.
@@ -63,15 +64,16 @@ public class EKKZXFRAdapter extends BaseApi implements ApiInterface {
 
 
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
+		saveBuffer0 = buffer0.clone();
 	}
 
 	
 	/**
-	 * Compares references only; true until handleOutputFromCall swaps in the returned array.
+	 * Compares contents only; after saveBufferImage, false until a setter or the data returned by a
+	 * call changes the bytes of the buffer.
 	 */
 	public boolean isBufferImageChanged() {
-		return ( saveBuffer0  == buffer0 );
+		return ( !Arrays.equals(saveBuffer0, buffer0) );
 	}
     
 	public String getP0RTN() {
