@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -99,17 +100,18 @@ public class EKL4XFRAdapter extends BaseApi implements ApiInterface {
 
 
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	
 	/**
-	 * A reference check only, true until a call replaces either buffer.
+	 * A content check only; after saveBufferImage, false until a setter or a call changes the bytes
+	 * of either buffer.
 	 */
 	public boolean isBufferImageChanged() {
-		return ( saveBuffer0  == buffer0  && 
-				 saveBuffer1  == buffer1  );
+		return !( Arrays.equals(saveBuffer0, buffer0)  && 
+				 Arrays.equals(saveBuffer1, buffer1)  );
 	}
     
 	public String getP0RTN() {
