@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -48,8 +49,8 @@ public class EKL6XFRAdapter extends BaseApi implements ApiInterface {
      */
     private byte[] saveBuffer0 = new byte[lenBuffer0];
     /**
-     * These hold references, not copies, after saveBufferImage runs; their initial contents are
-     * never read by the shown code.
+     * These hold copies, not references, after saveBufferImage runs; before that,
+     * isBufferImageChanged compares against their zero-filled initial contents.
      */
     private byte[] saveBuffer1 = new byte[lenBuffer1];
 
@@ -201,21 +202,21 @@ public class EKL6XFRAdapter extends BaseApi implements ApiInterface {
      * This method is used to be able to determine if any output parameter has been changed. 
      */
     public void saveBufferImage() {
-        // These assignments share the arrays rather than copy them, so the saved image follows any
-        // in-place change to the current buffers.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        // These assignments copy the arrays rather than share them, so the saved image does not
+        // follow in-place changes to the current buffers.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /**
      * This method compares the buffers with the ones stored by the last call to saveBufferImage() 
-     * @return - true when the buffers are still the same instances as the saved ones.
+     * @return - true when either buffer no longer has the same content as the saved one.
      */
     public boolean isBufferImageChanged() {
-        // Because handleOutputFromCall assigns new arrays, this compares identity. It returns true
-        // only while neither buffer has been replaced since saveBufferImage.
-        return (saveBuffer0 == buffer0)
-                && (saveBuffer1 == buffer1);
+        // Although handleOutputFromCall assigns new arrays, this compares content. It returns true
+        // once the bytes of either buffer differ from those saved by saveBufferImage.
+        return (!Arrays.equals(saveBuffer0, buffer0))
+                || (!Arrays.equals(saveBuffer1, buffer1));
     }
 
     /**
@@ -667,7 +668,7 @@ public class EKL6XFRAdapter extends BaseApi implements ApiInterface {
      * Method to assign the output parms from the call to the internal buffers. 
      */
     public void handleOutputFromCall(ProgramParameter[] parameterList) {
-        // The arrays are replaced, not copied into. Earlier references, such as those kept by
+        // The arrays are replaced, not copied into. Earlier references, and the copies kept by
         // saveBufferImage, keep the pre-call bytes.
         buffer0 = getProgramParameterOutputData( 0 );
         buffer1 = getProgramParameterOutputData( 1 );
