@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -29,8 +30,7 @@ public class EKL7XFRAdapter extends BaseApi implements ApiInterface
 	private int lenBuffer0 = 7;
 	private byte buffer0[] = new byte[lenBuffer0];
 	/**
-	 * The save buffers are only reassigned by reference in saveBufferImage; their initial contents
-	 * are never read.
+	 * The save buffers are replaced with copies of the current buffers in saveBufferImage.
 	 */
 	private byte saveBuffer0[] = new byte[lenBuffer0];
 
@@ -134,19 +134,17 @@ public class EKL7XFRAdapter extends BaseApi implements ApiInterface
 	 * Remember the current buffers.
 	 */
 	public void saveBufferImage() {
-		// Stores the current array references, not copies. Later setters write into the same
-		// arrays that were saved.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Stores copies of the current arrays, so later setters do not change the saved image.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compare the remembered buffers with the current ones by reference.
+	 * Compare the remembered buffers with the current ones by content.
 	 */
 	public boolean isBufferImageChanged() {
-		// True only while both current arrays are the very ones saved. handleOutputFromCall
-		// replaces both arrays after a call, so this becomes false from then on.
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		// True when the contents of either current array differ from the saved image.
+		return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
 	}
 
 
