@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -163,19 +164,19 @@ public class EKLSXFRAdapter extends BaseApi implements ApiInterface {
 
 
   /**
-   * Keeps references to the current buffer arrays, not copies of their bytes.
+   * Keeps copies of the current buffers' bytes, not references to the arrays.
    */
   public void saveBufferImage() {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
 
   /**
-   * Compares array identity, not content. handleOutputFromCall assigns new arrays, so the
-   * references differ after a completed call.
+   * Compares array content, not identity. handleOutputFromCall assigns new arrays, but after a
+   * completed call the result is true only if the returned bytes differ.
    */
   public boolean isBufferImageChanged() {
-    return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+    return (!Arrays.equals(saveBuffer0, buffer0)) || (!Arrays.equals(saveBuffer1, buffer1));
   }
 
   /**
@@ -895,8 +896,8 @@ public class EKLSXFRAdapter extends BaseApi implements ApiInterface {
    */
   public void handleOutputFromCall(ProgramParameter[] parameterList) {
 
-    // After this, saveBuffer0 no longer refers to the same array as buffer0, which is what
-    // isBufferImageChanged compares.
+    // After this, buffer0 holds the returned bytes, which isBufferImageChanged compares with the
+    // copy in saveBuffer0.
     buffer0 = getProgramParameterOutputData(0);
     buffer1 = getProgramParameterOutputData(1);
   }
