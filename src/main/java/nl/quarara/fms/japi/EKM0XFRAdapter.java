@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -31,8 +32,7 @@ public class EKM0XFRAdapter extends BaseApi implements ApiInterface
 	private int lenBuffer1 = 212;
 	private byte buffer1[] = new byte[lenBuffer1];
 	/**
-	 * The save buffers are only reassigned by reference in saveBufferImage; their initial contents
-	 * are never read.
+	 * The save buffers are replaced by copies of the current buffers in saveBufferImage.
 	 */
 	private byte saveBuffer1[] = new byte[lenBuffer1];
 	
@@ -139,18 +139,17 @@ public class EKM0XFRAdapter extends BaseApi implements ApiInterface
 	 * Remember the current buffers.
 	 */
 	public void saveBufferImage() {
-		// Stores the current array references, not copies.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Stores copies of the current arrays.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compare the remembered buffers with the current ones by reference.
+	 * Compare the remembered buffers with the current ones by content.
 	 */
 	public boolean isBufferImageChanged() {
-		// True only while both current arrays are the saved ones. After handleOutputFromCall
-		// replaces them, this is false.
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		// True when the content of either current buffer differs from the saved copy.
+		return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
 	}
 
 
