@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -92,14 +93,14 @@ public class EKM6XFRAdapter extends BaseApi implements ApiInterface {
 		return d.toString();
 	}
 	public void saveBufferImage() {
-		saveBuffer0=buffer0;
-		saveBuffer1=buffer1;
-		saveBuffer2=buffer2;
+		saveBuffer0=buffer0.clone();
+		saveBuffer1=buffer1.clone();
+		saveBuffer2=buffer2.clone();
 	}
 	public boolean isBufferImageChanged() {
-		if (saveBuffer0==buffer0 && saveBuffer1==buffer1 && saveBuffer2==buffer2)
-			return true;
-		return false;
+		if (Arrays.equals(saveBuffer0,buffer0) && Arrays.equals(saveBuffer1,buffer1) && Arrays.equals(saveBuffer2,buffer2))
+			return false;
+		return true;
 	}
 	/**
 	 * P0RTN is read from buffer0, which handleOutputFromCall replaces after a call. Before any
