@@ -1,5 +1,7 @@
 package nl.quarara.fms.japi;
 
+import java.util.Arrays;
+
 import com.ibm.as400.access.ProgramParameter;
 
 import electric.xml.Document;
@@ -68,18 +70,18 @@ public class EKMAXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Saves array references, not copies of the contents.
+	 * Saves copies of the buffer contents.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * True only while both buffers are still the same arrays; a call replaces them.
+	 * True once either buffer's contents differ from the saved image.
 	 */
 	public boolean isBufferImageChanged() {
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	private void setP0RTN(String argP0RTN) {
