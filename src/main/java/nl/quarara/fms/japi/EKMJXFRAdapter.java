@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -122,18 +123,18 @@ public class EKMJXFRAdapter extends BaseApi implements ApiInterface{
 	 * isBufferImageChanged function calls
 	 */
 	public void saveBufferImage(){
-		// Stores references to the current arrays, not copies.
-		backupImageBufferValue0 = bufferValue0;
-		backupImageBufferValue1 = bufferValue1;
+		// Stores copies of the current arrays.
+		backupImageBufferValue0 = bufferValue0.clone();
+		backupImageBufferValue1 = bufferValue1.clone();
 		}
 
 	/**
 	 * Compares the current buffers with the saved buffer image.
-	 * @return true if all buffers are still the same arrays as when saveBufferImage was called.
+	 * @return true if any buffer's contents differ from those when saveBufferImage was called.
 	 */
     public boolean isBufferImageChanged(){
-    	// Compares array identity only.
-    	return (backupImageBufferValue0==bufferValue0 && backupImageBufferValue1==bufferValue1); 
+    	// Compares array contents.
+    	return !(Arrays.equals(backupImageBufferValue0, bufferValue0) && Arrays.equals(backupImageBufferValue1, bufferValue1)); 
     }
 	
     //================================================================================
