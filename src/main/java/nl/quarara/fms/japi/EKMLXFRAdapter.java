@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -203,21 +204,20 @@ public class EKMLXFRAdapter extends BaseApi implements ApiInterface {
   }
 
   /**
-   * Keeps references to the current buffer arrays, not copies of their bytes.
+   * Keeps copies of the current buffer bytes, not references to the arrays.
    */
   public void saveBufferImage() { 
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
   
   /**
-   * Compares array references with ==, not contents. It is true only while both buffers are still
-   * the arrays saved last. handleOutputFromCall replaces both arrays, so after a call this returns
-   * false even if no byte changed.
+   * Compares buffer contents with the bytes saved last. It is true when any byte of either buffer
+   * differs from the saved image, whether changed by a setter or by a call.
    */
   public boolean isBufferImageChanged() {
-    return saveBuffer0 == buffer0 &&
-           saveBuffer1 == buffer1 ;
+    return !Arrays.equals(saveBuffer0, buffer0) ||
+           !Arrays.equals(saveBuffer1, buffer1) ;
   }
 
   // *****************************************************
@@ -952,7 +952,7 @@ public class EKMLXFRAdapter extends BaseApi implements ApiInterface {
     /**
      * Replaces both buffers with the bytes the program returned, so all getters read the reply
      * afterwards. Indexes 0 and 1 must match the order used in createInputParameterList. The new
-     * arrays are no longer the ones saveBufferImage stored.
+     * arrays count as changed only if their bytes differ from those saveBufferImage stored.
      */
     public void handleOutputFromCall(ProgramParameter[] parameterList) {
     buffer0 = getProgramParameterOutputData(0);
