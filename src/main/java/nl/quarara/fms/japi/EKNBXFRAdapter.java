@@ -2,6 +2,8 @@ package nl.quarara.fms.japi;
 
 import com.ibm.as400.access.ProgramParameter;
 
+import java.util.Arrays;
+
 import electric.xml.Document;
 import electric.xml.Element;
 
@@ -115,8 +117,8 @@ public class EKNBXFRAdapter extends BaseApi implements ApiInterface {
    */
   @Override
   public void saveBufferImage() {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
 
   /**
@@ -130,7 +132,7 @@ public class EKNBXFRAdapter extends BaseApi implements ApiInterface {
    */
   @Override
   public boolean isBufferImageChanged() {
-    return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1);
+    return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
   }
 
   public String getP0RTN() {
