@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * <pre>
@@ -104,7 +105,7 @@ public class EKNDXFRAdapter extends BaseApi implements ApiInterface {
    */
   @Override
   public void saveBufferImage() {
-    saveBuffer0 = buffer0;
+    saveBuffer0 = buffer0.clone();
   }
 
   /**
@@ -118,7 +119,7 @@ public class EKNDXFRAdapter extends BaseApi implements ApiInterface {
    */
   @Override
   public boolean isBufferImageChanged() {
-    return (saveBuffer0 == buffer0);
+    return (!Arrays.equals(saveBuffer0, buffer0));
   }
 
   public String getP0RTN() {
