@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -190,20 +191,22 @@ public class EKNEXFRAdapter extends BaseApi implements ApiInterface {
 	 * Save the program parameter list
 	 */
 	public void saveBufferImage() {
-		// Stores references, not copies. The saved image therefore tracks any in-place write to
-		// the same arrays, and it differs only after handleOutputFromCall replaces the arrays.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Stores copies, not references. The saved image therefore does not track in-place writes
+		// to the buffers, and it differs once a setter or the data from handleOutputFromCall changes
+		// their bytes.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compare the parameter buffers with the saved buffer references.
+	 * Compare the parameter buffers with the saved buffer copies.
 	 * 
-	 * @return true when both buffers are still the same objects as the saved ones
+	 * @return true when either buffer no longer has the same content as the saved one
 	 */
 	public boolean isBufferImageChanged() {
-		// Reference comparison: true while neither buffer has been replaced since saveBufferImage.
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		// Content comparison: true once either buffer's bytes differ from those saved by
+		// saveBufferImage.
+		return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
 	}
 
 	/**
@@ -1279,8 +1282,8 @@ public class EKNEXFRAdapter extends BaseApi implements ApiInterface {
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		// Replaces the buffer references with the returned data instead of copying into the old
-		// arrays. The getters then read the program's output, and isBufferImageChanged sees new
-		// objects.
+		// arrays. The getters then read the program's output, and isBufferImageChanged compares
+		// their bytes with the saved copies.
 		buffer0 = getProgramParameterOutputData(0);
 		buffer1 = getProgramParameterOutputData(1);
 	}
