@@ -1,6 +1,7 @@
 package nl.quarara.fms.japi;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 /**
  * Wraps a call to program EKNPXFR. buffer0 (7 bytes) and buffer1 (431 bytes) are the two
@@ -320,21 +321,21 @@ public class EKNPXFRAdapter extends nl.quarara.common.japi.BaseApi implements nl
     }
 
     /**
-     * This stores references to the current arrays, not copies of their bytes.
+     * This stores copies of the current arrays' bytes, not references to the arrays.
      */
     public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * The result compares array identity only, not contents. handleOutputFromCall assigns new
-	 * arrays, so identity changes after each call even when the bytes are the same.
+	 * The result compares array contents only, not identity. handleOutputFromCall assigns new
+	 * arrays, but a call that returns the same bytes does not count as a change.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1));
+		return ((!Arrays.equals(saveBuffer0, buffer0)) || (!Arrays.equals(saveBuffer1, buffer1)));
 	}
 
 	//Getters and setters
