@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -103,12 +104,12 @@ public class EKP6XFRAdapter extends BaseApi implements ApiInterface
     }
 	
 	public void saveBufferImage() {
-		this.saveBuffer0 = this.buffer0;
-		this.saveBuffer1 = this.buffer1;
+		this.saveBuffer0 = this.buffer0.clone();
+		this.saveBuffer1 = this.buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged() {
-		return (this.saveBuffer0 == this.buffer0 && this.saveBuffer1 == this.buffer1);
+		return !(Arrays.equals(this.saveBuffer0, this.buffer0) && Arrays.equals(this.saveBuffer1, this.buffer1));
 	}
 
 	//============================================================
