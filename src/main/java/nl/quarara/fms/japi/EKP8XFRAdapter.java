@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -124,28 +125,26 @@ public class EKP8XFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
     /**
-     * Remembers the current buffer references, so that
+     * Remembers a copy of the current buffer contents, so that
      * isBufferImageChanged() can compare against them afterwards.
      * 
      */
     public void saveBufferImage() {
-       	// Only the references are stored here, not copies of the bytes, so later setter calls
-       	// write into the remembered arrays as well.
-       	saveBuffer0 = buffer0;
-       	saveBuffer1 = buffer1;
+       	// Copies of the bytes are stored, so later setter calls do not alter the remembered image.
+       	saveBuffer0 = buffer0.clone();
+       	saveBuffer1 = buffer1.clone();
     }
     
     /**
-     * Compares the current buffer references with the ones remembered
-     * by saveBufferImage(). The result will be false when no previous
+     * Compares the current buffer contents with the ones remembered
+     * by saveBufferImage(). The result is only meaningful after a
      * call to saveBufferImage has been made.
      * 
-     * @return true if both buffers are still the ones remembered.
+     * @return true if either buffer differs from the remembered image.
      */
     public boolean isBufferImageChanged() {
-    	// This compares object identity, not contents. It stays true until handleOutputFromCall()
-    	// assigns new arrays, even if bytes inside the same arrays were changed by setters.
-    	return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+    	// This compares contents, so changes by setters and by handleOutputFromCall() both count.
+    	return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
     }     
     
 	// Define methods for field P0RTN
@@ -536,8 +535,7 @@ public class EKP8XFRAdapter extends BaseApi implements ApiInterface {
 	 */	
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		// The program's output replaces the buffer objects instead of being copied into them, so
-		// buffer references taken before the call, such as those kept by saveBufferImage(), no
-		// longer point at the current data afterwards.
+		// buffer references taken before the call no longer point at the current data afterwards.
 		buffer0 = getProgramParameterOutputData(0);
 		buffer1 = getProgramParameterOutputData(1);
 	}		
