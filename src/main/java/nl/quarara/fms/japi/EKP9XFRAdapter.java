@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -138,21 +139,21 @@ public class EKP9XFRAdapter extends BaseApi implements ApiInterface
   }
 
   /**
-   * Keeps references to the current buffers, not copies. A later change is only visible when
-   * handleOutputFromCall replaces the array objects.
+   * Keeps copies of the current buffers, not references. A later change to their bytes is
+   * visible, whether made by a setter or by handleOutputFromCall.
    */
   public void saveBufferImage()
   {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
 
   /**
-   * Compares array identity only; byte contents are never compared.
+   * Compares byte contents only; array identity is never compared.
    */
   public boolean isBufferImageChanged()
   {
-    return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1 );
+    return (!Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1) );
   }
 
   /**
