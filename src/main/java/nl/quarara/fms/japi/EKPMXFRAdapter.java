@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -103,14 +104,14 @@ public class EKPMXFRAdapter extends BaseApi implements ApiInterface
 
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
 	}
 
 	public boolean isBufferImageChanged()
 	{
-		return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2);
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2));
 	}
 
 	public String getP0RTN()
