@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -108,13 +109,13 @@ public class EKQ1XFRAdapter extends BaseApi implements ApiInterface
 
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged()
 	{
-		return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1);
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	public String getP0RTN()
@@ -344,8 +345,8 @@ public class EKQ1XFRAdapter extends BaseApi implements ApiInterface
 
 
 	/**
-	 * The arrays are swapped for the returned data. Earlier references to the old arrays, such as
-	 * saveBuffer0/1, keep the pre-call contents.
+	 * The arrays are swapped for the returned data. The copies in saveBuffer0/1 are separate arrays
+	 * and keep the contents they were saved with.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList)
 	{
