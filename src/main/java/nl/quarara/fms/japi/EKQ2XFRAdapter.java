@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for EKQ2XFR. Parameter 0 (7 bytes) returns P0RTN, parameter 1 (2 bytes) takes Stamkode
@@ -95,14 +96,14 @@ public class EKQ2XFRAdapter extends BaseApi implements ApiInterface
 
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
 	}
 
 	public boolean isBufferImageChanged()
 	{
-		return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2);
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2));
 	}
 
 	public String getP0RTN()
