@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for the program ALAAXFR that passes six fixed-length character parameters. Each value is
@@ -108,28 +109,28 @@ public class ALAAXFRAdapter extends BaseApi implements ApiInterface {
         }
 
 	/**
-	 * Stores references to the current arrays, not copies of their contents.
+	 * Stores copies of the contents of the current arrays, not references to them.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-saveBuffer1 = buffer1;
-saveBuffer2 = buffer2;
-saveBuffer3 = buffer3;
-saveBuffer4 = buffer4;
-saveBuffer5 = buffer5;
+		saveBuffer0 = buffer0.clone();
+saveBuffer1 = buffer1.clone();
+saveBuffer2 = buffer2.clone();
+saveBuffer3 = buffer3.clone();
+saveBuffer4 = buffer4.clone();
+saveBuffer5 = buffer5.clone();
 	}
 	/**
-	 * Compares array identity, not contents. After handleOutputFromCall, each buffer is a new
-	 * array, so the references no longer match the saved ones.
+	 * Compares array contents, not identity. After handleOutputFromCall, a buffer counts as
+	 * changed only if the returned bytes differ from the saved ones.
 	 */
 	public boolean isBufferImageChanged() {
 		return 
-saveBuffer0 == buffer0 &&
-saveBuffer1 == buffer1 &&
-saveBuffer2 == buffer2 &&
-saveBuffer3 == buffer3 &&
-saveBuffer4 == buffer4 &&
-saveBuffer5 == buffer5;
+!(Arrays.equals(saveBuffer0, buffer0) &&
+Arrays.equals(saveBuffer1, buffer1) &&
+Arrays.equals(saveBuffer2, buffer2) &&
+Arrays.equals(saveBuffer3, buffer3) &&
+Arrays.equals(saveBuffer4, buffer4) &&
+Arrays.equals(saveBuffer5, buffer5));
 	}
 
 	/*

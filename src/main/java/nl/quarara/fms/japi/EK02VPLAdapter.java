@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -96,17 +97,17 @@ public class EK02VPLAdapter extends BaseApi implements ApiInterface {
     }
 
     public void saveBufferImage() {
-        saveBuffer0 = buffer0;    // P0RTN
-        saveBuffer1 = buffer1;    // P1BBNB
-        saveBuffer2 = buffer2;    // P1AXCD
-        saveBuffer3 = buffer3;    // P2OUCD
+        saveBuffer0 = buffer0.clone();    // P0RTN
+        saveBuffer1 = buffer1.clone();    // P1BBNB
+        saveBuffer2 = buffer2.clone();    // P1AXCD
+        saveBuffer3 = buffer3.clone();    // P2OUCD
     }
 
     public boolean isBufferImageChanged() {
-        return saveBuffer0 == buffer0  // P0RTN
-            && saveBuffer1 == buffer1 // P1BBNB
-            && saveBuffer2 == buffer2 // P1AXCD
-            && saveBuffer3 == buffer3; // P2OUCD
+        return !(Arrays.equals(saveBuffer0, buffer0)  // P0RTN
+            && Arrays.equals(saveBuffer1, buffer1) // P1BBNB
+            && Arrays.equals(saveBuffer2, buffer2) // P1AXCD
+            && Arrays.equals(saveBuffer3, buffer3)); // P2OUCD
     }
 
     // ---------------

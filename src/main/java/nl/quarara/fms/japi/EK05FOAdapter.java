@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -213,19 +214,19 @@ public class EK05FOAdapter extends BaseApi implements ApiInterface {
      */
     public void saveBufferImage() {
 
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /**
      * Compares the buffers with the images saved by saveBufferImage().
      * This method should only be called after saveBufferImage is called.
      *
-     * @return boolean: true if all buffers are still the same arrays as saved by saveBufferImage(); false otherwise.
+     * @return boolean: true if any buffer's bytes differ from the images saved by saveBufferImage(); false otherwise.
      */
     public boolean isBufferImageChanged() {
 
-        return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+        return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
     }
 
 

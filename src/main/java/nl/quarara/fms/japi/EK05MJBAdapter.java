@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -153,26 +154,26 @@ public class EK05MJBAdapter extends BaseApi implements ApiInterface
 
 	/**
 	 * Remember the current buffers.
-	 * They can later be compared with the actual buffers to see if the buffers have been replaced.
+	 * They can later be compared with the actual buffers to see if the buffers have changed.
 	 */
 	public void saveBufferImage()
 	{
-		// Only the array references are kept, not copies of the bytes. A later comparison can
-		// therefore only detect that an array was replaced, for example by handleOutputFromCall,
-		// and not that its contents changed in place.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Copies of the bytes are kept, not the array references. A later comparison can
+		// therefore detect contents changed in place, and an array replaced, for example by
+		// handleOutputFromCall, only when its bytes differ.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
 	 * Compare the buffers with the ones remembered by the last call to saveBufferImage()
-	 * @return true if both buffers are still the remembered ones.
+	 * @return true if either buffer differs from the remembered one.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		// This is a reference comparison. It stays true after setters write into the current
-		// arrays, and becomes false once either buffer is swapped for a new array.
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		// This is a content comparison. It becomes true once setters write different bytes into
+		// the current arrays, or either buffer is swapped for an array with different bytes.
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	/**
@@ -863,8 +864,8 @@ public class EK05MJBAdapter extends BaseApi implements ApiInterface
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList)
 	{
-		// The buffers are replaced by new arrays, not copied into. Any reference saved by
-		// saveBufferImage keeps pointing at the pre-call arrays.
+		// The buffers are replaced by new arrays, not copied into. The copies saved by
+		// saveBufferImage keep the pre-call bytes.
 		buffer0 = getProgramParameterOutputData(0);
 		buffer1 = getProgramParameterOutputData(1);
 	}

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -32,8 +33,8 @@ public class EK05VPLAdapter extends BaseApi implements ApiInterface {
 	private int   lenBuffer0			= 7;
 	private byte[] buffer0				= new byte[lenBuffer0];
 	/**
-	 * These start as separate arrays. saveBufferImage later makes them references to the live
-	 * buffers instead.
+	 * These start as separate arrays. saveBufferImage later replaces them with copies of the live
+	 * buffers.
 	 */
 	private byte[] saveBuffer0			= new byte[lenBuffer0];
 	/**
@@ -204,21 +205,21 @@ public class EK05VPLAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Stores references, not copies. The saved arrays change whenever the live ones are written in
-	 * place. Only replacing the arrays, as handleOutputFromCall does, breaks the link.
+	 * Stores copies, not references. The saved arrays do not change when the live ones are written
+	 * in place or replaced, as handleOutputFromCall does.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compares array identity, not contents. It returns true only while both live buffers are
-	 * still the same objects recorded by the last saveBufferImage. After handleOutputFromCall
-	 * swaps in new arrays it returns false, even if the bytes are identical.
+	 * Compares array contents, not identity. It returns true once either live buffer holds bytes
+	 * that differ from the copy recorded by the last saveBufferImage. After handleOutputFromCall
+	 * swaps in new arrays it returns false if the bytes are identical.
 	 */
 	public boolean isBufferImageChanged() {
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1));
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 
 	/**
@@ -1068,8 +1069,8 @@ public class EK05VPLAdapter extends BaseApi implements ApiInterface {
 
 	/**
 	 * Replaces both buffer arrays with the data the program returned, by parameter position 0 and
-	 * 1. Getters read these new arrays, and references kept by saveBufferImage now point to the
-	 * old ones.
+	 * 1. Getters read these new arrays, and the copies kept by saveBufferImage are not
+	 * affected.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		buffer0 = getProgramParameterOutputData(0);

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -36,7 +37,7 @@ public class EK08XFRAdapter extends BaseApi implements ApiInterface
 	private byte [] buffer0 = new byte [lenBuffer0];
 	/**
 	 * The save buffers start as their own arrays the same size as the working buffers. After
-	 * saveBufferImage they hold references to the working arrays instead.
+	 * saveBufferImage they hold copies of the working arrays instead.
 	 */
 	private byte [] saveBuffer0 = new byte [lenBuffer0];
 	private byte [] buffer1 = new byte [lenBuffer1];
@@ -187,23 +188,23 @@ public class EK08XFRAdapter extends BaseApi implements ApiInterface
 	}
 
 	/**
-	 * Stores references to the current arrays; it makes no copies. handleOutputFromCall replaces
-	 * buffer0 and buffer1 with new arrays, so after a call the saved references point to the
-	 * arrays from before it.
+	 * Stores copies of the current arrays, not references. handleOutputFromCall replaces
+	 * buffer0 and buffer1 with new arrays, so after a call the saved copies still hold the
+	 * bytes from before it.
 	 */
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compares array identity, not contents. The result is true while both working buffers are
-	 * still the same arrays that were recorded by saveBufferImage.
+	 * Compares array contents, not identity. The result is true once either working buffer holds
+	 * bytes that differ from the copies recorded by saveBufferImage.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	public String getP0RTN()

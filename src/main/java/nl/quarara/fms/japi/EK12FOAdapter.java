@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -126,25 +127,25 @@ public class EK12FOAdapter extends BaseApi implements ApiInterface {
 	 * Compare this with the current buffer to know if a user has changed the contents
 	 */
 	public void saveBufferImage() {
-		// This keeps references only, not copies. It only tells whether handleOutputFromCall has
-		// since swapped in new arrays.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// This keeps copies, not references. It tells whether a setter or handleOutputFromCall has
+		// since changed the contents.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 
 	}
 
 	/**
-	 * Compare the current buffers with the saved buffer images (by reference).
+	 * Compare the current buffers with the saved buffer images (by content).
 	 *
-	 * @return     flag that indicates if the buffers are still the saved ones
+	 * @return     flag that indicates if any buffer differs from the saved one
 	 */
 	public boolean isBufferImageChanged() {
-		// This returns true only when every buffer is still the same array object as the saved
+		// This returns true when any buffer holds bytes that differ from the saved
 		// one.
-		if (saveBuffer0 == buffer0 && saveBuffer1 == buffer1  ) {
-			return true;
-		} else {
+		if (Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1)  ) {
 			return false;
+		} else {
+			return true;
 		}
 	}
 
@@ -333,8 +334,8 @@ public class EK12FOAdapter extends BaseApi implements ApiInterface {
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 
-		// This replaces the arrays with the returned data rather than copying into them. Any
-		// earlier saveBufferImage then no longer matches.
+		// This replaces the arrays with the returned data rather than copying into them. An
+		// earlier saveBufferImage then still matches only if the returned bytes are the same.
 		buffer0 = getProgramParameterOutputData(0);
 		buffer1 = getProgramParameterOutputData(1);
 

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -175,23 +176,23 @@ public String processXMLRequest(String xmlString) throws Exception
 }
 
 /**
- * Keeps references to the current buffers.
+ * Keeps copies of the current buffers.
  */
 public void saveBufferImage()
 {
-		// This copies references, not contents. After a call, handleOutputFromCall puts new arrays
-		// into buffer0 and buffer1, so the saved references stop matching.
-		saveBuffer0 = buffer0 ;
-		saveBuffer1 = buffer1 ;
+		// This copies contents, not references. After a call, handleOutputFromCall puts new arrays
+		// into buffer0 and buffer1, and the saved copies stop matching only if the bytes differ.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 }
 /**
- * Tells whether the current buffers are still the ones last saved.
+ * Tells whether the current buffers differ from the ones last saved.
  */
 public boolean isBufferImageChanged()
 {
-	// The result is true only while both buffers are the very arrays recorded by the last
-	// saveBufferImage.
-	return saveBuffer0 == buffer0 && saveBuffer1 == buffer1 ;
+	// The result is true once either buffer holds bytes that differ from the copy recorded by
+	// the last saveBufferImage.
+	return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1)) ;
 }
 /** 
  * Retrieves the field P0RTN as a java.lang.String. 
@@ -1088,7 +1089,7 @@ public ProgramParameter[] createInputParameterList()
 public void handleOutputFromCall(ProgramParameter[] parameterList)
 {
 	// The buffers are replaced with the returned arrays rather than copied into. Later getters
-	// read the call's output, and references kept by saveBufferImage no longer match.
+	// read the call's output, and copies kept by saveBufferImage match only if the bytes are equal.
 	buffer0 = getProgramParameterOutputData(0);
 	buffer1 = getProgramParameterOutputData(1);
 

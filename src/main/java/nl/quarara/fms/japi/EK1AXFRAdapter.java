@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -116,26 +117,26 @@ public class EK1AXFRAdapter extends BaseApi implements ApiInterface {
 	 * Compare this with the current buffer to know if a user has changed the contents
 	 */
 	public void saveBufferImage() {
-		// Only the references are kept, so later setter changes into the same arrays are not
+		// Copies of the contents are kept, so later setter changes into the same arrays are
 		// detected.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
 
 	}
 
 	/**
-	 * Compare the current buffers with the saved buffer images (by reference).
+	 * Compare the current buffers with the saved buffer images (by content).
 	 *
-	 * @return     flag that indicates if the buffers are still the saved ones
+	 * @return     flag that indicates if any buffer differs from the saved one
 	 */
 	public boolean isBufferImageChanged() {
-		// This returns true only when all four buffers are still the saved array objects.
-		if (saveBuffer0 == buffer0 && saveBuffer1 == buffer1  && saveBuffer2 == buffer2 && saveBuffer3 == buffer3 ) {
-			return true;
-		} else {
+		// This returns true when any of the four buffers differs from the saved contents.
+		if (Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1)  && Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3) ) {
 			return false;
+		} else {
+			return true;
 		}
 	}
 

@@ -6,6 +6,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 //-----------------------------------------------------------------------------------
 //Class: EKA0XFRAdapter
@@ -124,21 +125,21 @@ public class EKA0XFRAdapter extends BaseApi implements ApiInterface
 	//
 	public void saveBufferImage()
 	{
-		// This stores references. After handleOutputFromCall, the saved arrays are the ones from
+		// This stores copies. After handleOutputFromCall, the saved arrays hold the bytes from
 		// before the call.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	//
 	// @local
-	// Compares the buffers with the saved images by reference
+	// Compares the buffers with the saved images by content
 	//
 	public boolean isBufferImageChanged()
 	{
-		// This compares array identity, not contents.
-		return saveBuffer0 == buffer0
-				&&saveBuffer1 == buffer1;
+		// This compares array contents, not identity.
+		return !(Arrays.equals(saveBuffer0, buffer0)
+				&&Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	//

@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Wraps the call to EKA1XFR with three fixed-size byte parameters. Fields are read and written by
@@ -49,7 +50,7 @@ public class EKA1XFRAdapter extends BaseApi implements ApiInterface {
 
     /**
      * The save buffers start as separate arrays of the same length. saveBufferImage replaces them
-     * with the live buffer references.
+     * with copies of the live buffers.
      */
     private byte[] saveBuffer0 = new byte[lenBuffer0]; // P0RTN
 
@@ -127,23 +128,23 @@ public class EKA1XFRAdapter extends BaseApi implements ApiInterface {
     }
 
     /**
-     * Stores references, not copies, of the current buffers. handleOutputFromCall assigns new
-     * arrays, which is what makes the reference comparison below change after a call.
+     * Stores copies, not references, of the current buffers. handleOutputFromCall assigns new
+     * arrays, which makes the content comparison below change only if the returned bytes differ.
      */
     public void saveBufferImage() {
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
-        saveBuffer2 = buffer2;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
+        saveBuffer2 = buffer2.clone();
     }
 
     /**
-     * Compares array identity, not content. The result depends only on whether
-     * handleOutputFromCall has replaced a buffer since saveBufferImage.
+     * Compares array content, not identity. The result depends only on whether the bytes of a
+     * buffer differ from those stored by saveBufferImage.
      */
     public boolean isBufferImageChanged() {
-        return saveBuffer0 == buffer0 &&
-            saveBuffer1 == buffer1 &&
-            saveBuffer2 == buffer2;
+        return !(Arrays.equals(saveBuffer0, buffer0) &&
+            Arrays.equals(saveBuffer1, buffer1) &&
+            Arrays.equals(saveBuffer2, buffer2));
     }
 
     //	Accessors for Parameter00000 - P0RTN
@@ -261,7 +262,7 @@ public class EKA1XFRAdapter extends BaseApi implements ApiInterface {
     // ///////////////////////////////////////////
     public void handleOutputFromCall(ProgramParameter[] parameterList) {
         // Replaces each buffer with the returned output data, so getters after execute see the
-        // program's values. This also breaks reference equality with any saved image.
+        // program's values. A saved image stays equal only if the returned bytes are the same.
         buffer0 = getProgramParameterOutputData(0);
         buffer1 = getProgramParameterOutputData(1);
         buffer2 = getProgramParameterOutputData(2);

@@ -3,6 +3,7 @@ package nl.quarara.fms.japi;
 import com.ibm.as400.access.ProgramParameter;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -115,21 +116,21 @@ public class EKABXFRAdapter extends BaseApi implements ApiInterface
 	//	save input buffer image
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 	//	has input buffer image changed since last saveBufferImage
 	public boolean isBufferImageChanged()
 	{
-		// Compares array references, not contents. The setters write into the existing arrays in
-		// place, so only a call that replaces the buffers changes the result.
-		if (saveBuffer0 != buffer0 || saveBuffer1 != buffer1)
+		// Compares array contents, not references. The setters write into the existing arrays in
+		// place, so setters that alter bytes change the result, and so can a call.
+		if (!Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1))
 		{
-			return false;
+			return true;
 		}
 		else
 		{
-			return true;
+			return false;
 		}
 	}
 	//	getters and setters

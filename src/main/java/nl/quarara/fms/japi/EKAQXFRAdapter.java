@@ -7,6 +7,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for as400 program EKAQXFR
@@ -107,21 +108,21 @@ public String processXMLRequest(String xmlString) throws Exception
 	return d.toString();
 }
 /**
- * Stores the current buffer references, not copies of their bytes.
+ * Stores copies of the current buffer bytes, not the buffer references.
  */
 public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 /**
- * Compares array references only, so the result changes only when handleOutputFromCall swaps in
- * new arrays.
+ * Compares array contents only, so the result changes when a setter or the arrays that
+ * handleOutputFromCall swaps in hold bytes that differ from the saved ones.
  */
 public boolean isBufferImageChanged()
 	{
-		return saveBuffer0 == buffer0 &&
-saveBuffer1 == buffer1;
+		return !(Arrays.equals(saveBuffer0, buffer0) &&
+Arrays.equals(saveBuffer1, buffer1));
 	}
 public String getP0RTN()
 	{

@@ -7,6 +7,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for as400 program EKARXFR
@@ -94,21 +95,21 @@ public String processXMLRequest(String xmlString) throws Exception
 	return d.toString();
 }
 /**
- * Keeps references, not byte copies.
+ * Keeps byte copies, not references.
  */
 public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 /**
- * True only while the saved references are the same arrays. handleOutputFromCall replaces the
- * arrays, which makes this false.
+ * True once the bytes of a buffer differ from the saved copies. handleOutputFromCall replaces the
+ * arrays, which makes this true only if the returned bytes differ.
  */
 public boolean isBufferImageChanged()
 	{
-		return saveBuffer0 == buffer0 &&
-saveBuffer1 == buffer1;
+		return !(Arrays.equals(saveBuffer0, buffer0) &&
+Arrays.equals(saveBuffer1, buffer1));
 	}
 public String getP0RTN()
 	{

@@ -7,6 +7,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for as400 program EKAUXFR
@@ -92,20 +93,20 @@ public String processXMLRequest(String xmlString) throws Exception
 	return d.toString();
 }
 /**
- * Saves references, not byte copies.
+ * Saves byte copies, not references.
  */
 public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 /**
- * Reference comparison only, so it turns false once handleOutputFromCall installs new arrays.
+ * Content comparison only, so it turns true once a setter or handleOutputFromCall changes bytes.
  */
 public boolean isBufferImageChanged()
 	{
-		return saveBuffer0 == buffer0 &&
-saveBuffer1 == buffer1;
+		return !(Arrays.equals(saveBuffer0, buffer0) &&
+Arrays.equals(saveBuffer1, buffer1));
 	}
 public String getP0RTN()
 	{

@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for program EKAVXFR. It passes two fixed-layout character parameters: a 7-byte return
@@ -83,13 +84,13 @@ public class EKAVXFRAdapter extends BaseApi implements ApiInterface {
 
 	@Override
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	@Override
 	public boolean isBufferImageChanged() {
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	public String getP0RTN() {

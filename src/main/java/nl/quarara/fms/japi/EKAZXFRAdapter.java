@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Java API adapter for XFR call: EKAZXFR
@@ -131,28 +132,28 @@ public class EKAZXFRAdapter extends BaseApi implements ApiInterface
     
         
     /**
-    * Method to keep a reference to the current buffers.
+    * Method to keep a copy of the current buffers.
     *
     */
     public void saveBufferImage()
     {
-        // Keeps references, not copies; handleOutputFromCall swaps in new arrays, so a later
-        // identity check shows whether a call replaced them.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        // Keeps copies, not references; handleOutputFromCall swaps in new arrays, so a later
+        // content check shows whether a call or a setter changed the bytes.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
     
 
     /**
-    * Returns true if all buffers are still the saved ones.
+    * Returns true if any buffer differs from the saved one.
     *
     */
     public boolean isBufferImageChanged()
     {
-        // Compares array identity, not content: true only while no buffer array has been replaced
-        // since saveBufferImage.
-        return ( (saveBuffer0 == buffer0)
-               &&(saveBuffer1 == buffer1));
+        // Compares array content, not identity: true once any buffer holds bytes that differ from
+        // those saved by saveBufferImage.
+        return !( (Arrays.equals(saveBuffer0, buffer0))
+               &&(Arrays.equals(saveBuffer1, buffer1)));
     }
     
 

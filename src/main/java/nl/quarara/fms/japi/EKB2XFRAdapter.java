@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -170,37 +171,37 @@ public class EKB2XFRAdapter extends BaseApi implements ApiInterface
     
         
     /**
-    * Method to keep a reference to the current buffers.
+    * Method to keep a copy of the current buffers.
     *
     */
     public void saveBufferImage()
     {
-        // Stores references only; after handleOutputFromCall every buffer field points to a new
-        // array.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
-        saveBuffer2 = buffer2;
-        saveBuffer3 = buffer3;
-        saveBuffer4 = buffer4;
-        saveBuffer5 = buffer5;
-        saveBuffer6 = buffer6;
+        // Stores copies only; after handleOutputFromCall every buffer field points to a new
+        // array, and the copies are not affected.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
+        saveBuffer2 = buffer2.clone();
+        saveBuffer3 = buffer3.clone();
+        saveBuffer4 = buffer4.clone();
+        saveBuffer5 = buffer5.clone();
+        saveBuffer6 = buffer6.clone();
     }
     
 
     /**
-    * Returns true if all buffers are still the saved ones.
+    * Returns true if any buffer differs from the saved one.
     *
     */
     public boolean isBufferImageChanged()
     {
-        // Identity test over all seven arrays; true only if none was replaced since the last save.
-        return ( (saveBuffer0 == buffer0)
-               &&(saveBuffer1 == buffer1)
-               &&(saveBuffer2 == buffer2)
-               &&(saveBuffer3 == buffer3)
-               &&(saveBuffer4 == buffer4)
-               &&(saveBuffer5 == buffer5)
-               &&(saveBuffer6 == buffer6));
+        // Content test over all seven arrays; true if any differs from the last save.
+        return !( (Arrays.equals(saveBuffer0, buffer0))
+               &&(Arrays.equals(saveBuffer1, buffer1))
+               &&(Arrays.equals(saveBuffer2, buffer2))
+               &&(Arrays.equals(saveBuffer3, buffer3))
+               &&(Arrays.equals(saveBuffer4, buffer4))
+               &&(Arrays.equals(saveBuffer5, buffer5))
+               &&(Arrays.equals(saveBuffer6, buffer6)));
     }
     
 

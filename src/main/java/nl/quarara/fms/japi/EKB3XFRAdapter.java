@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Java API adapter for XFR call: EKB3XFR
@@ -140,29 +141,29 @@ public class EKB3XFRAdapter extends BaseApi implements ApiInterface
     
         
     /**
-    * Method to keep a reference to the current buffers.
+    * Method to keep a copy of the current buffers.
     *
     */
     public void saveBufferImage()
     {
-        // Saves array references, not contents; a replaced array, not changed bytes, is what the
+        // Saves array contents, not references; changed bytes, not a replaced array, are what the
         // check notices.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
-        saveBuffer2 = buffer2;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
+        saveBuffer2 = buffer2.clone();
     }
     
 
     /**
-    * Returns true if all buffers are still the saved ones.
+    * Returns true if any buffer differs from the saved one.
     *
     */
     public boolean isBufferImageChanged()
     {
-        // True only while none of the three arrays has been replaced since saveBufferImage.
-        return ( (saveBuffer0 == buffer0)
-               &&(saveBuffer1 == buffer1)
-               &&(saveBuffer2 == buffer2));
+        // True once any of the three arrays holds bytes that differ from saveBufferImage's copy.
+        return !( (Arrays.equals(saveBuffer0, buffer0))
+               &&(Arrays.equals(saveBuffer1, buffer1))
+               &&(Arrays.equals(saveBuffer2, buffer2)));
     }
     
 

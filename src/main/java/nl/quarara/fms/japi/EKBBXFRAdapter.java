@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -42,7 +43,7 @@ public class EKBBXFRAdapter extends BaseApi implements ApiInterface
 	 */
 	private byte[] buffer0 = new byte[ lenBuffer0 ];
 	/**
-	 * Holds the reference taken by saveBufferImage. It is compared by identity, not by content.
+	 * Holds the copy taken by saveBufferImage. It is compared by content, not by identity.
 	 */
 	private byte[] saveBuffer0 = new byte[ lenBuffer0 ];
 	//####################################################################
@@ -56,7 +57,7 @@ public class EKBBXFRAdapter extends BaseApi implements ApiInterface
 	 */
 	private byte[] buffer1 = new byte[ lenBuffer1 ];
 	/**
-	 * Holds the reference taken by saveBufferImage, compared by identity like saveBuffer0.
+	 * Holds the copy taken by saveBufferImage, compared by content like saveBuffer0.
 	 */
 	private byte[] saveBuffer1 = new byte[ lenBuffer1 ];
 
@@ -208,21 +209,21 @@ public class EKBBXFRAdapter extends BaseApi implements ApiInterface
 	}
 
 	/**
-	 * Stores references to the current arrays, not copies. Later changes made inside the same
-	 * arrays by the setters are therefore not captured.
+	 * Stores copies of the current arrays, not references. Later changes made inside the live
+	 * arrays by the setters therefore do not alter the saved image.
 	 */
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 	/**
-	 * Returns true only while both buffers are still the very same array objects that were saved.
-	 * handleOutputFromCall assigns new arrays, which makes this false after a call.
+	 * Returns true once either buffer holds bytes that differ from the copies that were saved.
+	 * handleOutputFromCall assigns new arrays, which makes this true only if their bytes differ.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return ( saveBuffer0 == buffer0 && saveBuffer1 == buffer1 );
+		return !( Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) );
 	}
 
 
@@ -707,8 +708,8 @@ public class EKBBXFRAdapter extends BaseApi implements ApiInterface
 	{
 		int pi = 0;
 		// Replaces the buffer references with the returned data in the same order as the parameter
-		// list. From here on, the getters read the output and the saved image no longer matches by
-		// identity.
+		// list. From here on, the getters read the output and the saved image matches only if the
+		// returned bytes are the same.
 		buffer0 = getProgramParameterOutputData( pi++ );
 		buffer1 = getProgramParameterOutputData( pi++ );
 	}

@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for program EKBFXFR. It passes a 7-byte return buffer and a 14-byte argument buffer, and
@@ -75,16 +76,16 @@ public class EKBFXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 	
 	/**
-	 * This is a reference test: the result is true only while the saved arrays are the live ones.
-	 * It becomes false after handleOutputFromCall swaps in new arrays.
+	 * This is a content test: the result is true once either buffer's bytes differ from the saved
+	 * copy. It stays false while both buffers still hold the bytes saved by saveBufferImage.
 	 */
 	public boolean isBufferImageChanged() {
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 	}
 	
 	public String getP0RTN() {

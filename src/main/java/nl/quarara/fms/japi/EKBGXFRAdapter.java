@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -94,15 +95,15 @@ public class EKBGXFRAdapter extends BaseApi implements ApiInterface {
   }
 
   public void saveBufferImage() {
-    // This keeps references to the current arrays, not copies of their bytes.
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    // This keeps copies of the current bytes, not references to the arrays.
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
 
   public boolean isBufferImageChanged() {
-    // The result is true while both buffers are still the saved arrays, and false once
-    // handleOutputFromCall has replaced either one.
-    return saveBuffer0==buffer0 && saveBuffer1==buffer1;
+    // The result is false while both buffers still hold the saved bytes, and true once either
+    // one differs.
+    return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
   }
 
 

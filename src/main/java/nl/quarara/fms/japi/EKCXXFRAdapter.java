@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -33,7 +34,7 @@ public class EKCXXFRAdapter extends BaseApi implements ApiInterface {
 	private int lenBuffer0 = 7;
 	private byte[] buffer0 = new byte[lenBuffer0];
 	/**
-	 * Starts as a separate array; after saveBufferImage it is the same array as buffer0.
+	 * Starts as a separate array; after saveBufferImage it is a copy of buffer0.
 	 */
 	private byte[] saveBuffer0 = new byte[lenBuffer0];
 
@@ -385,64 +386,64 @@ public class EKCXXFRAdapter extends BaseApi implements ApiInterface {
 
 	public void saveBufferImage() {
 
-		// Stores references, not copies: each saveBuffer then is the live buffer, so later setter
-		// writes into the same array are seen by both.
-		saveBuffer0 = buffer0;
+		// Stores copies, not references: each saveBuffer then is its own array, so later setter
+		// writes into the live buffer do not reach it.
+		saveBuffer0 = buffer0.clone();
 
-		saveBuffer1 = buffer1;
+		saveBuffer1 = buffer1.clone();
 
-		saveBuffer2 = buffer2;
+		saveBuffer2 = buffer2.clone();
 
-		saveBuffer3 = buffer3;
+		saveBuffer3 = buffer3.clone();
 
-		saveBuffer4 = buffer4;
+		saveBuffer4 = buffer4.clone();
 
-		saveBuffer5 = buffer5;
+		saveBuffer5 = buffer5.clone();
 
-		saveBuffer6 = buffer6;
+		saveBuffer6 = buffer6.clone();
 
-		saveBuffer7 = buffer7;
+		saveBuffer7 = buffer7.clone();
 
-		saveBuffer8 = buffer8;
+		saveBuffer8 = buffer8.clone();
 
-		saveBuffer9 = buffer9;
+		saveBuffer9 = buffer9.clone();
 
-		saveBuffer10 = buffer10;
+		saveBuffer10 = buffer10.clone();
 
-		saveBuffer11 = buffer11;
+		saveBuffer11 = buffer11.clone();
 
-		saveBuffer12 = buffer12;
+		saveBuffer12 = buffer12.clone();
 
-		saveBuffer13 = buffer13;
+		saveBuffer13 = buffer13.clone();
 
-		saveBuffer14 = buffer14;
+		saveBuffer14 = buffer14.clone();
 
-		saveBuffer15 = buffer15;
+		saveBuffer15 = buffer15.clone();
 
-		saveBuffer16 = buffer16;
+		saveBuffer16 = buffer16.clone();
 
-		saveBuffer17 = buffer17;
+		saveBuffer17 = buffer17.clone();
 
-		saveBuffer18 = buffer18;
+		saveBuffer18 = buffer18.clone();
 
-		saveBuffer19 = buffer19;
+		saveBuffer19 = buffer19.clone();
 
-		saveBuffer20 = buffer20;
+		saveBuffer20 = buffer20.clone();
 
-		saveBuffer21 = buffer21;
+		saveBuffer21 = buffer21.clone();
 
-		saveBuffer22 = buffer22;
+		saveBuffer22 = buffer22.clone();
 
-		saveBuffer23 = buffer23;
+		saveBuffer23 = buffer23.clone();
 
-		saveBuffer24 = buffer24;
+		saveBuffer24 = buffer24.clone();
 		}
 
 	public boolean isBufferImageChanged() {
-		// True only while every buffer is still the very array saved by saveBufferImage: this
-		// compares references, not contents. Writes made by the setters go into the same arrays
-		// and leave it true; handleOutputFromCall swaps in new arrays and makes it false.
-		return ( saveBuffer0 == buffer0 &&  saveBuffer1 == buffer1 &&  saveBuffer2 == buffer2 &&  saveBuffer3 == buffer3 &&  saveBuffer4 == buffer4 &&  saveBuffer5 == buffer5 &&  saveBuffer6 == buffer6 &&  saveBuffer7 == buffer7 &&  saveBuffer8 == buffer8 &&  saveBuffer9 == buffer9 &&  saveBuffer10 == buffer10 &&  saveBuffer11 == buffer11 &&  saveBuffer12 == buffer12 &&  saveBuffer13 == buffer13 &&  saveBuffer14 == buffer14 &&  saveBuffer15 == buffer15 &&  saveBuffer16 == buffer16 &&  saveBuffer17 == buffer17 &&  saveBuffer18 == buffer18 &&  saveBuffer19 == buffer19 &&  saveBuffer20 == buffer20 &&  saveBuffer21 == buffer21 &&  saveBuffer22 == buffer22 &&  saveBuffer23 == buffer23 &&  saveBuffer24 == buffer24 );
+		// True once any buffer's bytes differ from those saved by saveBufferImage: this compares
+		// contents, not references. Writes made by the setters make it true; handleOutputFromCall
+		// swaps in new arrays, which make it true only if their bytes differ.
+		return !( Arrays.equals(saveBuffer0, buffer0) &&  Arrays.equals(saveBuffer1, buffer1) &&  Arrays.equals(saveBuffer2, buffer2) &&  Arrays.equals(saveBuffer3, buffer3) &&  Arrays.equals(saveBuffer4, buffer4) &&  Arrays.equals(saveBuffer5, buffer5) &&  Arrays.equals(saveBuffer6, buffer6) &&  Arrays.equals(saveBuffer7, buffer7) &&  Arrays.equals(saveBuffer8, buffer8) &&  Arrays.equals(saveBuffer9, buffer9) &&  Arrays.equals(saveBuffer10, buffer10) &&  Arrays.equals(saveBuffer11, buffer11) &&  Arrays.equals(saveBuffer12, buffer12) &&  Arrays.equals(saveBuffer13, buffer13) &&  Arrays.equals(saveBuffer14, buffer14) &&  Arrays.equals(saveBuffer15, buffer15) &&  Arrays.equals(saveBuffer16, buffer16) &&  Arrays.equals(saveBuffer17, buffer17) &&  Arrays.equals(saveBuffer18, buffer18) &&  Arrays.equals(saveBuffer19, buffer19) &&  Arrays.equals(saveBuffer20, buffer20) &&  Arrays.equals(saveBuffer21, buffer21) &&  Arrays.equals(saveBuffer22, buffer22) &&  Arrays.equals(saveBuffer23, buffer23) &&  Arrays.equals(saveBuffer24, buffer24) );
 	}
 
 	public String getP0RTN() {

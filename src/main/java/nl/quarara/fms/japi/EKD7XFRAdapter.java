@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -36,7 +37,7 @@ public class EKD7XFRAdapter extends BaseApi implements ApiInterface {
 	 */
 	private byte[] buffer0 = new byte[lenBuffer0];
 	/**
-	 * Holds the buffer0 reference taken by saveBufferImage; it is only ever compared by identity.
+	 * Holds the copy of buffer0 taken by saveBufferImage; it is only ever compared by content.
 	 */
 	private byte[] saveBuffer0 = new byte[lenBuffer0];
 
@@ -49,7 +50,7 @@ public class EKD7XFRAdapter extends BaseApi implements ApiInterface {
 	 */
 	private byte[] buffer1 = new byte[lenBuffer1];
 	/**
-	 * Holds the buffer1 reference taken by saveBufferImage; it is only ever compared by identity.
+	 * Holds the copy of buffer1 taken by saveBufferImage; it is only ever compared by content.
 	 */
 	private byte[] saveBuffer1 = new byte[lenBuffer1];
 
@@ -245,18 +246,18 @@ public class EKD7XFRAdapter extends BaseApi implements ApiInterface {
 	 * Use this method when calling this API multiple times using the same instance to prevent unneeded object creations when the contents does not change.
 	 */
 	public void saveBufferImage() {
-		// Shares the reference; no bytes are copied.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Copies the bytes; no reference is shared.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Returns true if the buffers are still the same instances as when saveBufferImage() was called.
+	 * Returns true if the buffer contents differ from those saved by saveBufferImage().
 	 */
 	public boolean isBufferImageChanged() {
-		// Returns true while both buffers are still the arrays seen by saveBufferImage, and false
-		// once either has been replaced by a call.
-		return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1 );
+		// Returns false while both buffers still hold the bytes saved by saveBufferImage, and true
+		// once either differs, whether by a setter or by a call.
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) );
 	}
 
 	/**
@@ -1756,8 +1757,8 @@ public class EKD7XFRAdapter extends BaseApi implements ApiInterface {
 	 * @param parameterList
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList){
-		// Replacing the array rather than copying into it is what makes isBufferImageChanged see a
-		// change after a call. It also means a later setter writes into the returned array.
+		// isBufferImageChanged sees a change after a call only if the returned bytes differ from
+		// the saved image. Replacing the array means a later setter writes into the returned array.
 		buffer0 = getProgramParameterOutputData(0);
 		// Later calls on this instance start from the values the program returned unless
 		// initializeBuffers or setters overwrite them first.

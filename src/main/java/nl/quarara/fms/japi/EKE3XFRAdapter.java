@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for the EKE3XFR program: parameter 0 is a 7-byte return area, parameter 1 a 552-byte
@@ -86,17 +87,17 @@ public class EKE3XFRAdapter extends BaseApi implements ApiInterface
 
 	public void saveBufferImage()
 	{
-		// This stores references, not copies; after the call the buffers are replaced by new
-		// arrays from handleOutputFromCall, which is what makes the references differ.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// This stores copies, not references; after the call the buffers are replaced by new
+		// arrays from handleOutputFromCall, which leaves the copies as they were.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged()
 	{
-		// This is true when the arrays have not been replaced since saveBufferImage, despite the
-		// method name; byte changes made through the setters leave it true.
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		// This is true when the bytes of either array differ from those saved by saveBufferImage;
+		// byte changes made through the setters make it true.
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	public String getP0RTN()

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -93,17 +94,17 @@ public class EKE6XFRAdapter extends BaseApi implements ApiInterface
 
 	public void saveBufferImage()
 	{
-		// These are references, not copies; see isBufferImageChanged.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
+		// These are copies, not references; see isBufferImageChanged.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
 	}
 
 	public boolean isBufferImageChanged()
 	{
-		// This is true when no buffer has been replaced by call output since the last save; it
-		// does not compare contents.
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2;
+		// This is true when any buffer's contents differ from those at the last save; it does not
+		// compare array identity.
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2));
 	}
 
 	public String getP0RTN()

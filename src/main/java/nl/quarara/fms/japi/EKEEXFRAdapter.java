@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -194,27 +195,27 @@ implements ApiInterface
 
 
     /**
-     * Remember references to the current buffers
+     * Remember copies of the current buffers
      */
     public void saveBufferImage()
     {
-        // Only the array references are stored; the bytes are not copied. The setters write into
-        // the same arrays, so they do not make the two sides differ. Only handleOutputFromCall,
-        // which assigns new arrays, does that.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        // The bytes are copied; the array references are not stored. The setters write into the
+        // live arrays, so they can make the two sides differ. So can handleOutputFromCall, when
+        // the arrays it assigns hold different bytes.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
 
     /**
-     * Returns true when the current buffers are the ones last saved
+     * Returns true when the current buffers differ from the ones last saved
      */
     public boolean isBufferImageChanged()
     {
-        // The test compares references, not contents. It is true only while both buffers are still
-        // the arrays last saved.
-        if ((saveBuffer0 == buffer0) && 
-			(saveBuffer1 == buffer1)) return (true); else return (false);
+        // The test compares contents, not references. It is false only while both buffers still
+        // hold the bytes last saved.
+        if ((Arrays.equals(saveBuffer0, buffer0)) && 
+			(Arrays.equals(saveBuffer1, buffer1))) return (false); else return (true);
     }
 
 
@@ -1307,7 +1308,7 @@ implements ApiInterface
     public void handleOutputFromCall(ProgramParameter[] parameterList)
     {
         // The buffers are replaced with the returned data. The getters then read the program's
-        // output, and the references saved by saveBufferImage no longer match.
+        // output, and the copies saved by saveBufferImage keep the bytes from before the call.
         buffer0 = getProgramParameterOutputData(0);
         buffer1 = getProgramParameterOutputData(1);
     }

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -346,21 +347,21 @@ public class EKEGXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Stores the current buffer array references, not copies of their contents.
+	 * Stores copies of the current buffer contents, not the array references.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compares array identity with ==, not array contents.
+	 * Compares array contents with Arrays.equals, not array identity.
 	 */
 	public boolean isBufferImageChanged() {
-		if (saveBuffer0==buffer0 && saveBuffer1==buffer1) {
-			return true;
-		} else {
+		if (Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1)) {
 			return false;
+		} else {
+			return true;
 		}
 	}
 
@@ -1753,8 +1754,8 @@ public class EKEGXFRAdapter extends BaseApi implements ApiInterface {
 
 	/**
 	 * Replaces both buffer references with the returned output data. After a call, the getters
-	 * read the program's results, and any previously saved references no longer point at the
-	 * current arrays.
+	 * read the program's results, and any previously saved copies keep the bytes from before the
+	 * call.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		buffer0 = getProgramParameterOutputData(0);

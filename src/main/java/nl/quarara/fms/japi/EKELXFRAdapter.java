@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -176,26 +177,26 @@ public class EKELXFRAdapter extends BaseApi implements ApiInterface {
     }
 
     /**
-     * Remembers the current buffer arrays. The method 'isBufferImageChanged'
-     * compares against the arrays remembered here.
+     * Remembers copies of the current buffer arrays. The method 'isBufferImageChanged'
+     * compares against the copies remembered here.
      */
     public void saveBufferImage() {
-        // Only the array references are kept, not copies of their contents. Setters write into
-        // these same arrays, and handleOutputFromCall replaces them.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        // Copies of the contents are kept, not the array references. Setters write into the live
+        // arrays, and handleOutputFromCall replaces them; neither changes these copies.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /**
-     * Compares the current buffer arrays against the arrays remembered
-     * earlier. Returns true if both buffers are still the same arrays.
+     * Compares the current buffer arrays against the copies remembered
+     * earlier. Returns true if either buffer holds different bytes.
      *
-     * @return Boolean value indicating whether the remembered buffers are
-     * still in use
+     * @return Boolean value indicating whether the buffers differ from the
+     * remembered copies
      */
     public boolean isBufferImageChanged() {
-        // This compares array identity with ==, not the bytes they hold.
-        return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+        // This compares the bytes the arrays hold, not array identity.
+        return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
     }
 
     /**
@@ -1128,8 +1129,8 @@ public class EKELXFRAdapter extends BaseApi implements ApiInterface {
      */
     public void handleOutputFromCall(ProgramParameter[] parameterList) {
         // The arrays returned by the call replace the buffers rather than being copied into them.
-        // After a call, getP0RTN reads the returned data, and any array kept by saveBufferImage is
-        // no longer the one in use.
+        // After a call, getP0RTN reads the returned data, and the copy kept by saveBufferImage
+        // still holds the bytes from before the call.
         buffer0 = getProgramParameterOutputData(0);
         buffer1 = getProgramParameterOutputData(1);
     }

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -95,19 +96,19 @@ public class EKFFXFRAdapter extends BaseApi implements ApiInterface
 
 	public void saveBufferImage() 
 	{
-		// Only the array references are saved, not the contents, so the comparison below only
-		// detects arrays replaced by handleOutputFromCall.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Copies of the contents are saved, not the array references, so the comparison below
+		// detects changed bytes, whether from the setters or from handleOutputFromCall.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged() 
 	{
-		// Returns true when no buffer has been replaced since the last save, despite the method
-		// name.
+		// Returns true when the bytes of either buffer differ from those at the last save, as the
+		// method name says.
 		return 
-		saveBuffer0 == buffer0 &&  
-		saveBuffer1 == buffer1; 
+		!(Arrays.equals(saveBuffer0, buffer0) &&  
+		Arrays.equals(saveBuffer1, buffer1)); 
 	}
 
 

@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for program EKFUXFR with three parameters: 7-byte P0RTN, a 42-byte P1 group holding the
@@ -99,20 +100,20 @@ public class EKFUXFRAdapter extends BaseApi implements ApiInterface
 
 	public void saveBufferImage() 
 	{
-		// These are reference copies; the later identity check only sees buffers that were swapped
-		// out by an output call.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
+		// These are content copies; the later content check sees any buffer whose bytes differ,
+		// whether changed by a setter or by an output call.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
 	}
 
 	public boolean isBufferImageChanged() 
 	{
-		// True means every buffer is still the same array as at the last save.
+		// True means some buffer's bytes differ from those at the last save.
 		return 
-		saveBuffer0 == buffer0 &&  
-		saveBuffer1 == buffer1 &&  
-		saveBuffer2 == buffer2 ;  
+		!(Arrays.equals(saveBuffer0, buffer0) &&  
+		Arrays.equals(saveBuffer1, buffer1) &&  
+		Arrays.equals(saveBuffer2, buffer2)) ;  
 	}
 
 

@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for program EKFXXFR: a 7-byte P0RTN and a 223-byte P1 group of user information, with
@@ -116,18 +117,18 @@ public class EKFXXFRAdapter extends BaseApi implements ApiInterface
 
 	public void saveBufferImage() 
 	{
-		// Saves the array references only; later updates made through the setters into the same
-		// arrays are not seen as a change.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Saves copies of the array contents; later updates made through the setters into the live
+		// arrays are seen as a change.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged() 
 	{
-		// Returns true while neither buffer has been replaced by call output since the last save.
+		// Returns true once either buffer's bytes differ from those at the last save.
 		return 
-		saveBuffer0 == buffer0 &&  
-		saveBuffer1 == buffer1; 
+		!(Arrays.equals(saveBuffer0, buffer0) &&  
+		Arrays.equals(saveBuffer1, buffer1)); 
 	}
 
 

@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for the EKGDXFR program: four fixed-width byte buffers are passed as the program's four
@@ -122,23 +123,23 @@ public class EKGDXFRAdapter extends BaseApi implements ApiInterface {
 //------------------------save image of buffers
 	
 	public void saveBufferImage() {
-		// These assignments copy references, not contents, so saved and live arrays are the same
-		// objects until handleOutputFromCall replaces the live ones.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
+		// These assignments copy contents, not references, so saved and live arrays are separate
+		// objects that later setter writes and handleOutputFromCall do not change.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
 	}
 	
 	/**
-	 * This returns true when every buffer reference is still the saved one, meaning no call output
-	 * has replaced any of them since saveBufferImage.
+	 * This returns true when any buffer's contents differ from the saved copy, meaning its bytes
+	 * have changed since saveBufferImage.
 	 */
 	public boolean isBufferImageChanged() {
-	  return saveBuffer0 == buffer0 && 
-	         saveBuffer1 == buffer1 && 
-	         saveBuffer2 == buffer2 && 
-	         saveBuffer3 == buffer3;
+	  return !(Arrays.equals(saveBuffer0, buffer0) && 
+	         Arrays.equals(saveBuffer1, buffer1) && 
+	         Arrays.equals(saveBuffer2, buffer2) && 
+	         Arrays.equals(saveBuffer3, buffer3));
 	}
 	
 // -----------------P0RTN		

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -257,20 +258,20 @@ public class EKGZXFRAdapter extends BaseApi implements ApiInterface {
     * Save buffer image.
     */
    public void saveBufferImage() {
-      // This stores references to the current arrays, not copies. Later writes through the setters
-      // change the saved image too, because both names point to the same array.
-      saveBuffer0 = buffer0;
-      saveBuffer1 = buffer1;
+      // This stores copies of the current arrays, not references. Later writes through the setters
+      // do not change the saved image, because each name points to its own array.
+      saveBuffer0 = buffer0.clone();
+      saveBuffer1 = buffer1.clone();
    }
    /**
-    * Compares the current buffers with the saved image by reference.
-    * @return true if the buffers are still the saved ones.
+    * Compares the current buffers with the saved image by content.
+    * @return true if either buffer differs from the saved one.
     */
    public boolean isBufferImageChanged() {
-      // The check compares references only. After handleOutputFromCall assigns new arrays, the
-      // references differ even when the bytes are equal. Before any call, they match even when
-      // setters have changed the content.
-      return (saveBuffer0 != buffer0 || saveBuffer1 != buffer1) ? false : true;
+      // The check compares contents only. After handleOutputFromCall assigns new arrays, the
+      // buffers still match when the bytes are equal. Before any call, they differ once setters
+      // have changed the content.
+      return !((!Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1)) ? false : true);
    }
    /**
     * Returncode.

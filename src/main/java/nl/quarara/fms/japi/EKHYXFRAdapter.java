@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -120,20 +121,20 @@ public class EKHYXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Stores references, not copies, so the saved image follows later in-place writes to the same
-	 * arrays.
+	 * Stores copies, not references, so the saved image does not follow later in-place writes to
+	 * the buffers.
 	 */
 	public void saveBufferImage() {
-		this.saveBuffer0 = this.buffer0;
-		this.saveBuffer1 = this.buffer1;
+		this.saveBuffer0 = this.buffer0.clone();
+		this.saveBuffer1 = this.buffer1.clone();
 	}
 
 	/**
-	 * True when both buffers are still the same array objects that were saved;
-	 * handleOutputFromCall replaces them, which makes this false.
+	 * True when the bytes of either buffer differ from the saved copy; a setter, or a call that
+	 * returns different data, makes this true.
 	 */
 	public boolean isBufferImageChanged() {
-		return(this.saveBuffer0 == this.buffer0 && this.saveBuffer1 == this.buffer1);
+		return !(Arrays.equals(this.saveBuffer0, this.buffer0) && Arrays.equals(this.saveBuffer1, this.buffer1));
 	}
 
 	public String getP0RTN() {

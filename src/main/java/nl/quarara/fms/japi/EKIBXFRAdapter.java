@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -30,8 +31,8 @@ public class EKIBXFRAdapter extends BaseApi implements ApiInterface
 	private int lenBuffer0 = 7; /* buffer for P0RTN */
 
 	/**
-	 * The saveBuffer arrays start as separate arrays, so isBufferImageChanged() reports true until
-	 * saveBufferImage() has been called once.
+	 * The saveBuffer arrays start zero-filled while the buffers are blank-filled, so
+	 * isBufferImageChanged() reports true until saveBufferImage() has been called once.
 	 */
 	private byte buffer0[] = new byte[lenBuffer0];
 	private byte saveBuffer0[] = new byte[lenBuffer0];
@@ -392,37 +393,36 @@ public class EKIBXFRAdapter extends BaseApi implements ApiInterface
 	}
 
 	/*
-	 * Remember the current buffers, so that isBufferImageChanged() can tell whether they have been replaced since, e.g. by a program call.
+	 * Remember the current buffer contents, so that isBufferImageChanged() can tell whether they have changed since, e.g. by a setter or a program call.
 	 */
 
 	public void saveBufferImage()
 	{
 
-		// Copies references, not contents. A setter writes into the same array, so it does not
-		// count as a change. Only swapping in a new array does, as handleOutputFromCall does after
-		// a call.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
-		saveBuffer5 = buffer5;
-		saveBuffer6 = buffer6;
-		saveBuffer7 = buffer7;
-		saveBuffer8 = buffer8;
-		saveBuffer9 = buffer9;
+		// Copies contents, not references. A setter that writes into a buffer counts as a change,
+		// and so does a call whose returned data differs from the saved bytes.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
+		saveBuffer5 = buffer5.clone();
+		saveBuffer6 = buffer6.clone();
+		saveBuffer7 = buffer7.clone();
+		saveBuffer8 = buffer8.clone();
+		saveBuffer9 = buffer9.clone();
 	} /* saveBufferImage */
 
 	/**
-	 * Compare current buffer image with previous call to saveBufferImage(). @return true if a buffer has been replaced since, false otherwise
+	 * Compare current buffer image with previous call to saveBufferImage(). @return true if the contents of a buffer have changed since, false otherwise
 	 */
 
 	public boolean isBufferImageChanged()
 	{
-		// Compares by identity (==), so an array with equal contents that is a different object
-		// still counts as changed.
-		return !(saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3 && saveBuffer4 == buffer4
-			&& saveBuffer5 == buffer5 && saveBuffer6 == buffer6 && saveBuffer7 == buffer7 && saveBuffer8 == buffer8 && saveBuffer9 == buffer9);
+		// Compares by contents (Arrays.equals), so an array with equal contents that is a different
+		// object does not count as changed.
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3) && Arrays.equals(saveBuffer4, buffer4)
+			&& Arrays.equals(saveBuffer5, buffer5) && Arrays.equals(saveBuffer6, buffer6) && Arrays.equals(saveBuffer7, buffer7) && Arrays.equals(saveBuffer8, buffer8) && Arrays.equals(saveBuffer9, buffer9));
 	} /* isBufferImageChanged */
 
 	/**
@@ -2967,7 +2967,7 @@ public class EKIBXFRAdapter extends BaseApi implements ApiInterface
 
 	/**
 	 * Replaces each buffer with the returned data rather than copying into it. The getters then
-	 * read the program's results, and isBufferImageChanged() sees the new array references.
+	 * read the program's results, and isBufferImageChanged() compares them with the saved copies.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList)
 	{

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -589,34 +590,34 @@ public class EKIGXFRAdapter extends BaseApi implements ApiInterface
     }
 
   /**
-   * Slaat de huidige buffers (per referentie) op als buffer-image.
+   * Slaat een kopie van de huidige buffers op als buffer-image.
    */
   public void saveBufferImage()
     {
-      // Only the array references are stored, not copies. A setter writes into the same array, so
-      // the saved image changes with it. Only handleOutputFromCall, which assigns new arrays,
-      // makes a buffer differ from its saved image.
-      saveBuffer0 = buffer0;
-      saveBuffer1 = buffer1;
-      saveBuffer2 = buffer2;
-      saveBuffer3 = buffer3;
-      saveBuffer4 = buffer4;
-      saveBuffer5 = buffer5;
-      saveBuffer6 = buffer6;
-      saveBuffer7 = buffer7;
-      saveBuffer8 = buffer8;
+      // Copies of the arrays are stored, not references. A setter writes into the buffer, not into
+      // the saved image, so the buffer then differs from it. handleOutputFromCall assigns new
+      // arrays, which differ from the saved image only if their bytes do.
+      saveBuffer0 = buffer0.clone();
+      saveBuffer1 = buffer1.clone();
+      saveBuffer2 = buffer2.clone();
+      saveBuffer3 = buffer3.clone();
+      saveBuffer4 = buffer4.clone();
+      saveBuffer5 = buffer5.clone();
+      saveBuffer6 = buffer6.clone();
+      saveBuffer7 = buffer7.clone();
+      saveBuffer8 = buffer8.clone();
     }
 
   /**
-   * Vergelijkt de buffers per referentie met de opgeslagen buffer-image.
+   * Vergelijkt de inhoud van de buffers met de opgeslagen buffer-image.
    *
-   * @return true als alle buffers nog dezelfde objecten zijn als in de buffer-image
+   * @return true als de inhoud van een buffer afwijkt van de buffer-image
    */
   public boolean isBufferImageChanged()
     {
-      // Arrays are compared with ==, by identity, never by content. The result is true when every
-      // buffer is still the same object that saveBufferImage last recorded.
-      return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3 && saveBuffer4 == buffer4 && saveBuffer5 == buffer5 && saveBuffer6 == buffer6 && saveBuffer7 == buffer7 && saveBuffer8 == buffer8);
+      // Arrays are compared with Arrays.equals, by content, never by identity. The result is true
+      // when any buffer holds other bytes than saveBufferImage last recorded.
+      return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3) && Arrays.equals(saveBuffer4, buffer4) && Arrays.equals(saveBuffer5, buffer5) && Arrays.equals(saveBuffer6, buffer6) && Arrays.equals(saveBuffer7, buffer7) && Arrays.equals(saveBuffer8, buffer8));
     }
 
   /**

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -193,7 +194,8 @@ public class EKJ7XFRAdapter extends BaseApi implements ApiInterface {
 
 	/**
 	 * Each buffer is sized to the exact byte length of one program parameter. The save arrays
-	 * start as separate arrays, so until saveBufferImage runs, isBufferImageChanged returns false.
+	 * start zero-filled, unlike the blanked buffers, so until saveBufferImage runs,
+	 * isBufferImageChanged returns true.
 	 */
 	private int lenBuffer0 = 7;
 	private byte[] buffer0 = new byte[lenBuffer0];
@@ -212,20 +214,20 @@ public class EKJ7XFRAdapter extends BaseApi implements ApiInterface {
 	* Het opslaan van de inhoud van de Buffer																		/
 	*/
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
 	}																		
 																
 	/**
-	 * Geeft true als de buffers sinds de laatste 'Save image' niet vervangen zijn																		/
+	 * Geeft true als de inhoud van de buffers sinds de laatste 'Save image' gewijzigd is																		/
 	 */
 	public boolean isBufferImageChanged() {
-		return ((saveBuffer0 == buffer0) &&
-((saveBuffer1 == buffer1) &&
-((saveBuffer2 == buffer2) &&
-(saveBuffer3 == buffer3))));
+		return !((Arrays.equals(saveBuffer0, buffer0)) &&
+((Arrays.equals(saveBuffer1, buffer1)) &&
+((Arrays.equals(saveBuffer2, buffer2)) &&
+(Arrays.equals(saveBuffer3, buffer3)))));
 	}																		
 
 	/**
@@ -1908,7 +1910,8 @@ public class EKJ7XFRAdapter extends BaseApi implements ApiInterface {
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 	        // The call's output arrays replace the buffers instead of being copied into them. Any
 	        // array a caller held before the call therefore no longer reflects the adapter's
-	        // state, and the reference comparison in isBufferImageChanged notices the swap.
+	        // state, and the content comparison in isBufferImageChanged notices the change only
+	        // if the returned bytes differ from the saved ones.
 	        // Indexes 0 to 3 follow the order used in createInputParameterList.
 	        this.buffer0 = getProgramParameterOutputData(0);
 		this.buffer1 = getProgramParameterOutputData(1);

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -205,33 +206,33 @@ public class EKJ9XFRAdapter extends BaseApi implements ApiInterface {
   }
 
   /**
-   * Keeps references to the current buffers, not copies; since handleOutputFromCall replaces the
-   * buffer arrays, a later comparison shows whether a call has replaced them since.
+   * Keeps copies of the current buffers, not references; a later comparison shows whether the
+   * bytes of a buffer have changed since, through a setter or a call that returned other data.
    */
   public void saveBufferImage() {
 
-    saveBuffer0 = buffer0;
+    saveBuffer0 = buffer0.clone();
 
-    saveBuffer1 = buffer1;
+    saveBuffer1 = buffer1.clone();
 
-    saveBuffer2 = buffer2;
+    saveBuffer2 = buffer2.clone();
 
-    saveBuffer3 = buffer3;
+    saveBuffer3 = buffer3.clone();
 
   }
 
   /**
-   * Compares array identity, not content: it returns true when every buffer is still the same
-   * array saved by saveBufferImage, and setters that write into the arrays in place do not change
-   * the result.
+   * Compares array content, not identity: it returns true when any buffer differs from the copy
+   * saved by saveBufferImage, and setters that write into the arrays in place count as a
+   * change.
    */
   public boolean isBufferImageChanged() {
 
-    if ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1) && (saveBuffer2 == buffer2)
-        && (saveBuffer3 == buffer3)) {
-      return true;
-    } else {
+    if ((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)) && (Arrays.equals(saveBuffer2, buffer2))
+        && (Arrays.equals(saveBuffer3, buffer3))) {
       return false;
+    } else {
+      return true;
     }
   }
 
@@ -879,7 +880,8 @@ public class EKJ9XFRAdapter extends BaseApi implements ApiInterface {
 
   /**
    * Replaces each buffer array with the returned data rather than copying into it, so getters read
-   * the program's output, and saveBufferImage references taken before the call no longer match.
+   * the program's output; copies taken by saveBufferImage before the call still match only if the
+   * returned bytes are the same.
    */
   public void handleOutputFromCall(ProgramParameter[] parameterList) {
 

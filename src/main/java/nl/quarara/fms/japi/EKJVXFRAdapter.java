@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -118,35 +119,35 @@ public class EKJVXFRAdapter extends BaseApi implements ApiInterface
       }
 
     /**
-     * The saved arrays are the same objects as the live buffers, not copies; only a later
-     * reassignment, as in handleOutputFromCall, makes them differ.
+     * The saved arrays are copies of the live buffers, not the same objects; a setter, or a call
+     * that returns different data, makes them differ.
      */
     public void saveBufferImage()
       {
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
-        saveBuffer2 = buffer2;
-        saveBuffer3 = buffer3;
-        saveBuffer4 = buffer4;
-        saveBuffer5 = buffer5;
-        saveBuffer6 = buffer6;
-        saveBuffer7 = buffer7;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
+        saveBuffer2 = buffer2.clone();
+        saveBuffer3 = buffer3.clone();
+        saveBuffer4 = buffer4.clone();
+        saveBuffer5 = buffer5.clone();
+        saveBuffer6 = buffer6.clone();
+        saveBuffer7 = buffer7.clone();
       }
 
     /**
-     * This compares array identity only: it is true while no buffer has been replaced since
-     * saveBufferImage, so true means unchanged despite the method name.
+     * This compares array contents only: it is true when any buffer's bytes differ from those
+     * saved by saveBufferImage, and false while all are unchanged.
      */
     public boolean isBufferImageChanged()
       {
-        return (saveBuffer0 == buffer0
-            && saveBuffer1 == buffer1
-            && saveBuffer2 == buffer2
-            && saveBuffer3 == buffer3
-            && saveBuffer4 == buffer4
-            && saveBuffer5 == buffer5
-            && saveBuffer6 == buffer6
-            && saveBuffer7 == buffer7
+        return !(Arrays.equals(saveBuffer0, buffer0)
+            && Arrays.equals(saveBuffer1, buffer1)
+            && Arrays.equals(saveBuffer2, buffer2)
+            && Arrays.equals(saveBuffer3, buffer3)
+            && Arrays.equals(saveBuffer4, buffer4)
+            && Arrays.equals(saveBuffer5, buffer5)
+            && Arrays.equals(saveBuffer6, buffer6)
+            && Arrays.equals(saveBuffer7, buffer7)
             );
       }
 
@@ -265,8 +266,8 @@ public class EKJVXFRAdapter extends BaseApi implements ApiInterface
       }
 
 	/**
-	 * This replaces each buffer with the returned array, so anything still holding the old arrays,
-	 * such as the save buffers, keeps the values from before the call.
+	 * This replaces each buffer with the returned array, so anything still holding the old arrays
+	 * keeps the values from before the call, as do the save buffers, which hold copies.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList)
       {

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -196,58 +197,58 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	}
 
 	/**
-	 * Remember the current buffer references as snapshot
+	 * Remember copies of the current buffers as snapshot
 	 */
 	public void saveBufferImage()
 	{
 
-		// Only references are kept, not copies of the bytes. A later setter writing into buffer1
-		// also changes what saveBuffer1 holds.
-		saveBuffer0 = buffer0;			// P0RTN
-		saveBuffer1 = buffer1;			// Dataset
-		saveBuffer2 = buffer2;			// P2QRSA
-		saveBuffer3 = buffer3;			// P3ZUCE
-		saveBuffer4 = buffer4;			// P4ZVCE
-		saveBuffer5 = buffer5;			// P5AOTX
-		saveBuffer6 = buffer6;			// P6A4ST
-		saveBuffer7 = buffer7;			// P6A5ST
-		saveBuffer8 = buffer8;			// P6A6ST
-		saveBuffer9 = buffer9;			// P6JYST
-		saveBuffer10 = buffer10;		// P6A9ST
-		saveBuffer11 = buffer11;		// P6F0ST
-		saveBuffer12 = buffer12;		// P6BAST
-		saveBuffer13 = buffer13;		// P7C9ST
+		// Copies of the bytes are kept, not references. A later setter writing into buffer1 does
+		// not change what saveBuffer1 holds.
+		saveBuffer0 = buffer0.clone();			// P0RTN
+		saveBuffer1 = buffer1.clone();			// Dataset
+		saveBuffer2 = buffer2.clone();			// P2QRSA
+		saveBuffer3 = buffer3.clone();			// P3ZUCE
+		saveBuffer4 = buffer4.clone();			// P4ZVCE
+		saveBuffer5 = buffer5.clone();			// P5AOTX
+		saveBuffer6 = buffer6.clone();			// P6A4ST
+		saveBuffer7 = buffer7.clone();			// P6A5ST
+		saveBuffer8 = buffer8.clone();			// P6A6ST
+		saveBuffer9 = buffer9.clone();			// P6JYST
+		saveBuffer10 = buffer10.clone();		// P6A9ST
+		saveBuffer11 = buffer11.clone();		// P6F0ST
+		saveBuffer12 = buffer12.clone();		// P6BAST
+		saveBuffer13 = buffer13.clone();		// P7C9ST
 
 	}
 
 	/**
-	 * True when every buffer is still the one stored by the last snapshot
+	 * True when any buffer differs from the copy stored by the last snapshot
 	 */
 	public boolean isBufferImageChanged()
 	{
 
-		// This starts true and stays true only while every buffer is the very array stored by
-		// saveBufferImage. So true means unchanged, despite the method name.
-		boolean changed = true;
+		// This starts false and turns true once any buffer holds bytes other than those stored by
+		// saveBufferImage.
+		boolean changed = false;
 
-		// == compares array references, not contents. Setters write into the existing arrays and
-		// never flip this. Only handleOutputFromCall, which assigns new arrays, makes it false.
-		// Before any saveBufferImage call the save arrays are separate allocations, so the result
-		// is false.
-		changed = changed && saveBuffer0 == buffer0;		// P0RTN
-		changed = changed && saveBuffer1 == buffer1;		// Dataset
-		changed = changed && saveBuffer2 == buffer2;		// P2QRSA
-		changed = changed && saveBuffer3 == buffer3;		// P3ZUCE
-		changed = changed && saveBuffer4 == buffer4;		// P4ZVCE
-		changed = changed && saveBuffer5 == buffer5;		// P5AOTX
-		changed = changed && saveBuffer6 == buffer6;		// P6A4ST
-		changed = changed && saveBuffer7 == buffer7;		// P6A5ST
-		changed = changed && saveBuffer8 == buffer8;		// P6A6ST
-		changed = changed && saveBuffer9 == buffer9;		// P6JYST
-		changed = changed && saveBuffer10 == buffer10;	// P6A9ST
-		changed = changed && saveBuffer11 == buffer11;	// P6F0ST
-		changed = changed && saveBuffer12 == buffer12;	// P6BAST
-		changed = changed && saveBuffer13 == buffer13;	// P7C9ST
+		// Arrays.equals compares array contents, not references. A setter that writes into a
+		// buffer flips this to true, and so does handleOutputFromCall when the returned bytes
+		// differ. Before any saveBufferImage call the save arrays are zero-filled, so the result
+		// is true.
+		changed = changed || !Arrays.equals(saveBuffer0, buffer0);		// P0RTN
+		changed = changed || !Arrays.equals(saveBuffer1, buffer1);		// Dataset
+		changed = changed || !Arrays.equals(saveBuffer2, buffer2);		// P2QRSA
+		changed = changed || !Arrays.equals(saveBuffer3, buffer3);		// P3ZUCE
+		changed = changed || !Arrays.equals(saveBuffer4, buffer4);		// P4ZVCE
+		changed = changed || !Arrays.equals(saveBuffer5, buffer5);		// P5AOTX
+		changed = changed || !Arrays.equals(saveBuffer6, buffer6);		// P6A4ST
+		changed = changed || !Arrays.equals(saveBuffer7, buffer7);		// P6A5ST
+		changed = changed || !Arrays.equals(saveBuffer8, buffer8);		// P6A6ST
+		changed = changed || !Arrays.equals(saveBuffer9, buffer9);		// P6JYST
+		changed = changed || !Arrays.equals(saveBuffer10, buffer10);	// P6A9ST
+		changed = changed || !Arrays.equals(saveBuffer11, buffer11);	// P6F0ST
+		changed = changed || !Arrays.equals(saveBuffer12, buffer12);	// P6BAST
+		changed = changed || !Arrays.equals(saveBuffer13, buffer13);	// P7C9ST
 		return changed;
 
 	}
@@ -807,7 +808,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	{
 
 		// These assignments replace the buffer arrays with the returned data. After this the
-		// snapshot references no longer match.
+		// snapshot copies match only if the returned bytes are the same.
 		buffer0			= getProgramParameterOutputData(0);
 		buffer1			= getProgramParameterOutputData(1);
 		buffer2			= getProgramParameterOutputData(2);

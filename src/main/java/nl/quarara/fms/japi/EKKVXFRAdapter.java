@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -123,35 +124,36 @@ public class EKKVXFRAdapter extends BaseApi implements ApiInterface {
 
 
 	/**
-	 * This keeps references to the current arrays, not copies of their bytes.
+	 * This keeps copies of the current arrays' bytes, not references to the arrays.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
-		saveBuffer5 = buffer5;
-		saveBuffer6 = buffer6;
-		saveBuffer7 = buffer7;
-		saveBuffer8 = buffer8;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
+		saveBuffer5 = buffer5.clone();
+		saveBuffer6 = buffer6.clone();
+		saveBuffer7 = buffer7.clone();
+		saveBuffer8 = buffer8.clone();
 	}
 
 	
 	/**
-	 * The check compares references, not contents; it is true while no buffer has been replaced
-	 * since saveBufferImage. handleOutputFromCall replaces every buffer, so a call makes it false.
+	 * The check compares contents, not references; it is true once any buffer's bytes differ from
+	 * those saved by saveBufferImage. handleOutputFromCall replaces every buffer, so a call makes
+	 * it true only if the returned data differs.
 	 */
 	public boolean isBufferImageChanged() {
-		return ( saveBuffer0  == buffer0  && 
-				 saveBuffer1  == buffer1  && 
-				 saveBuffer2  == buffer2  && 
-				 saveBuffer3  == buffer3  && 
-				 saveBuffer4  == buffer4  && 
-				 saveBuffer5  == buffer5  && 
-				 saveBuffer6  == buffer6  && 
-				 saveBuffer7  == buffer7  && 
-				 saveBuffer8  == buffer8  );
+		return !( Arrays.equals(saveBuffer0, buffer0)  && 
+				 Arrays.equals(saveBuffer1, buffer1)  && 
+				 Arrays.equals(saveBuffer2, buffer2)  && 
+				 Arrays.equals(saveBuffer3, buffer3)  && 
+				 Arrays.equals(saveBuffer4, buffer4)  && 
+				 Arrays.equals(saveBuffer5, buffer5)  && 
+				 Arrays.equals(saveBuffer6, buffer6)  && 
+				 Arrays.equals(saveBuffer7, buffer7)  && 
+				 Arrays.equals(saveBuffer8, buffer8)  );
 	}
     
 	public String getP0RTN() {

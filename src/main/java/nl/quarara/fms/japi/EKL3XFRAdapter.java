@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -161,21 +162,21 @@ public  class EKL3XFRAdapter extends BaseApi implements ApiInterface
 	 * Used to handle operations per buffer
 	 */
 	public void saveBufferImage() {
-		// This stores references, not copies. The saved and current fields point to the same
-		// arrays until handleOutputFromCall assigns new ones.
-		this.saveBuffer0 = buffer0;
-		this.saveBuffer1 = buffer1;
+		// This stores copies, not references. The saved and current fields point to different
+		// arrays, so later writes into the buffers do not reach the saved image.
+		this.saveBuffer0 = buffer0.clone();
+		this.saveBuffer1 = buffer1.clone();
 	}
 	/**
 	 * Compare the saved buffer image with the current buffers
 	 * Used to handle operations per buffer 
-	 * @return boolean true if both buffers are still the saved ones
+	 * @return boolean true if either buffer differs from the saved one
 	 */
 	public boolean isBufferImageChanged() {
-		// This compares array identity, not content. A setter that writes into the current array
-		// does not change the result; only a replacement of the arrays by handleOutputFromCall
-		// does.
-		return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+		// This compares array content, not identity. A setter that writes into the current array
+		// changes the result; a replacement of the arrays by handleOutputFromCall does so only if
+		// the returned bytes differ.
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 	/**
 	 * Get methods
@@ -948,8 +949,8 @@ public  class EKL3XFRAdapter extends BaseApi implements ApiInterface
 	}
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		// This replaces the buffer arrays with the returned data instead of copying into them. Any
-		// reference held from before the call, including the saved image, still points to the old
-		// arrays.
+		// reference held from before the call still points to the old arrays, and the saved image
+		// is a separate copy.
 		this.buffer0 = this.getProgramParameterOutputData(0);
 		this.buffer1 = this.getProgramParameterOutputData(1);
 		return;

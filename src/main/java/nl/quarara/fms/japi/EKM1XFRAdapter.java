@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for the host program EKM1XFR, which takes three fixed-width parameters: a 7-byte P0RTN
@@ -89,20 +90,20 @@ public class EKM1XFRAdapter extends BaseApi implements ApiInterface {
 	 * Generated saveBufferImage method
 	 */
 	public void saveBufferImage() {
-		// Only the array references are stored, not their contents; writes through a setter into
-		// the same array show up in both.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
+		// Copies of the array contents are stored, not references; writes through a setter into
+		// the current array do not show up in the saved copy.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
 	}
 
 	/**
 	 * Generated isBufferImageChanged method
 	 */
 	public boolean isBufferImageChanged() {
-		// This is true when every buffer is still the same array that was saved, which changes
-		// only when handleOutputFromCall swaps the arrays in.
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1) && (saveBuffer2 == buffer2));
+		// This is true when any buffer's contents differ from those that were saved, through a
+		// setter or when handleOutputFromCall swaps in arrays with other bytes.
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)) && (Arrays.equals(saveBuffer2, buffer2)));
 	}
 
 	/**

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -111,22 +112,22 @@ public class EKM2XFRAdapter extends BaseApi implements ApiInterface {
 	 * Generated saveBufferImage method
 	 */
 	public void saveBufferImage() {
-		// Only the array references are stored; a setter writing into the current arrays changes
-		// both copies alike.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
+		// Copies of the arrays are stored; a setter writing into the current arrays leaves the
+		// saved copies alone.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
 	}
 
 	/**
 	 * Generated isBufferImageChanged method
 	 */
 	public boolean isBufferImageChanged() {
-		// True only while every buffer is still the saved array; handleOutputFromCall swaps in new
-		// arrays.
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1)
-				&& (saveBuffer2 == buffer2) && (saveBuffer3 == buffer3));
+		// True once any buffer's contents differ from the saved copy; handleOutputFromCall swaps in
+		// new arrays, which count only if their bytes differ.
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1))
+				&& (Arrays.equals(saveBuffer2, buffer2)) && (Arrays.equals(saveBuffer3, buffer3)));
 	}
 
 	/**

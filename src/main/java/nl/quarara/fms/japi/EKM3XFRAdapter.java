@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for EKM3XFR: a 7-byte P0RTN, a 10-byte member name and two 1-byte flags, Aktie and
@@ -93,21 +94,21 @@ public class EKM3XFRAdapter extends BaseApi implements ApiInterface {
 	 * Generated saveBufferImage method
 	 */
 	public void saveBufferImage() {
-		// Only references are saved, so a setter writing into the current arrays changes both.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
+		// Copies are saved, so a setter writing into the current arrays does not change them.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
 	}
 
 	/**
 	 * Generated isBufferImageChanged method
 	 */
 	public boolean isBufferImageChanged() {
-		// True while each buffer is still the saved array, which changes only after
+		// True once a buffer's contents differ from the saved copy, after a setter or
 		// handleOutputFromCall.
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1)
-				&& (saveBuffer2 == buffer2) && (saveBuffer3 == buffer3));
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1))
+				&& (Arrays.equals(saveBuffer2, buffer2)) && (Arrays.equals(saveBuffer3, buffer3)));
 	}
 
 	/**

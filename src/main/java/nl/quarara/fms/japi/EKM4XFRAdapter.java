@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -120,23 +121,23 @@ public class EKM4XFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	/**
-	 * Stores references to the buffers, not copies. handleOutputFromCall replaces the buffers with
-	 * new arrays, so only identity can show that a call took place.
+	 * Stores copies of the buffers, not references. handleOutputFromCall replaces the buffers with
+	 * new arrays, but only a change in their contents counts.
 	 */
 	public void saveBufferImage() {
-    	// Save references to the current parameter buffers
-    	saveBuffer0 = buffer0;
-    	saveBuffer1 = buffer1;
-    	saveBuffer2 = buffer2;
+    	// Save copies of the current parameter buffers
+    	saveBuffer0 = buffer0.clone();
+    	saveBuffer1 = buffer1.clone();
+    	saveBuffer2 = buffer2.clone();
     }
 
-    // Compares the saved buffer references with the current buffers
+    // Compares the saved buffer copies with the current buffers
     public boolean isBufferImageChanged() {
-    	// This returns true when every reference is still the same, that is, when no call has
-    	// replaced the buffers since the save.
-    	return saveBuffer0 == buffer0 &&
-    		saveBuffer1 == buffer1 &&
-    		saveBuffer2 == buffer2;
+    	// This returns true when any buffer's contents differ from the saved copy, that is, when a
+    	// setter or a call has changed them since the save.
+    	return !(Arrays.equals(saveBuffer0, buffer0) &&
+    		Arrays.equals(saveBuffer1, buffer1) &&
+    		Arrays.equals(saveBuffer2, buffer2));
     }
 
 	

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -131,21 +132,21 @@ public class EKM7XFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Stores references to the current buffers, not copies; later changes made in place to a
-	 * buffer also show in the saved image.
+	 * Stores copies of the current buffers, not references; later changes made in place to a
+	 * buffer do not show in the saved image.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
 	}
 
 	/**
-	 * Compares array identity, not contents; it returns true while the buffer references are
-	 * unchanged and false once handleOutputFromCall has put new arrays in place.
+	 * Compares array contents, not identity; it returns false while the buffer contents match the
+	 * saved image and true once a setter or the output of handleOutputFromCall makes them differ.
 	 */
 	public boolean isBufferImageChanged() {
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2;
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2));
 	}
 
 	private void setP0RTN(String argP0RTN) {

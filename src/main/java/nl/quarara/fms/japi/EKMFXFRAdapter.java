@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -135,19 +136,19 @@ public class EKMFXFRAdapter extends BaseApi implements ApiInterface{
 	 * isBufferImageChanged function calls
 	 */
 	public void saveBufferImage(){
-		// Keeps references to the current arrays; handleOutputFromCall later assigns new arrays to
-		// the buffer fields.
-		backupImageBufferValue0 = bufferValue0;
-		backupImageBufferValue1 = bufferValue1;
+		// Keeps copies of the current arrays; handleOutputFromCall later assigns new arrays to the
+		// buffer fields and leaves the copies as they are.
+		backupImageBufferValue0 = bufferValue0.clone();
+		backupImageBufferValue1 = bufferValue1.clone();
 		}
 
 	/**
 	 * Compares the current buffers with the saved buffer image.
-	 * @return true if all buffers are still the same arrays as when saveBufferImage was called.
+	 * @return true if any buffer's contents differ from those when saveBufferImage was called.
 	 */
     public boolean isBufferImageChanged(){
-    	// Compares array identity, not contents.
-    	return (backupImageBufferValue0==bufferValue0 && backupImageBufferValue1==bufferValue1); 
+    	// Compares array contents, not identity.
+    	return !(Arrays.equals(backupImageBufferValue0, bufferValue0) && Arrays.equals(backupImageBufferValue1, bufferValue1)); 
     }
 	
     //================================================================================

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -149,23 +150,23 @@ public class EKMPXFRAdapter extends BaseApi implements ApiInterface{
 	 * isBufferImageChanged function calls
 	 */
 	public void saveBufferImage(){
-		// Stores references for all seven parameters, not copies.
-		backupImageBufferValue0 = bufferValue0;
-		backupImageBufferValue1 = bufferValue1;
-		backupImageBufferValue2 = bufferValue2;
-		backupImageBufferValue3 = bufferValue3;
-		backupImageBufferValue4 = bufferValue4;
-		backupImageBufferValue5 = bufferValue5;
-		backupImageBufferValue6 = bufferValue6;
+		// Stores copies for all seven parameters, not references.
+		backupImageBufferValue0 = bufferValue0.clone();
+		backupImageBufferValue1 = bufferValue1.clone();
+		backupImageBufferValue2 = bufferValue2.clone();
+		backupImageBufferValue3 = bufferValue3.clone();
+		backupImageBufferValue4 = bufferValue4.clone();
+		backupImageBufferValue5 = bufferValue5.clone();
+		backupImageBufferValue6 = bufferValue6.clone();
 		}
 
 	/**
 	 * Compares the current buffers with the saved buffer image.
-	 * @return true if all buffers are still the same arrays as when saveBufferImage was called.
+	 * @return true if any buffer's contents differ from those when saveBufferImage was called.
 	 */
     public boolean isBufferImageChanged(){
-    	// True only while all seven buffers are still the same arrays that were saved.
-    	return (backupImageBufferValue0==bufferValue0 && backupImageBufferValue1==bufferValue1 && backupImageBufferValue2==bufferValue2 && backupImageBufferValue3==bufferValue3 && backupImageBufferValue4==bufferValue4 && backupImageBufferValue5==bufferValue5 && backupImageBufferValue6==bufferValue6); 
+    	// True once any of the seven buffers no longer holds the bytes that were saved.
+    	return !(Arrays.equals(backupImageBufferValue0, bufferValue0) && Arrays.equals(backupImageBufferValue1, bufferValue1) && Arrays.equals(backupImageBufferValue2, bufferValue2) && Arrays.equals(backupImageBufferValue3, bufferValue3) && Arrays.equals(backupImageBufferValue4, bufferValue4) && Arrays.equals(backupImageBufferValue5, bufferValue5) && Arrays.equals(backupImageBufferValue6, bufferValue6)); 
     }
 	
     //================================================================================

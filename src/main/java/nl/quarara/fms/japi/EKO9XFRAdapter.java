@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for the EKO9XFR program: four fixed-length parameters, each kept in its own byte buffer.
@@ -81,18 +82,18 @@ public class EKO9XFRAdapter extends BaseApi implements ApiInterface {
 
 
 	public void saveBufferImage(){
-		// Copies references, not contents. After handleOutputFromCall swaps in new arrays, the
-		// saved fields point at the old ones.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
+		// Copies contents, not references. After handleOutputFromCall swaps in new arrays, the
+		// saved fields still hold the old bytes.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
 	}
 	public boolean isBufferImageChanged(){
-		return (saveBuffer0 == buffer0 &&
-			    saveBuffer1 == buffer1 &&
-			    saveBuffer2 == buffer2 &&
-			    saveBuffer3 == buffer3);
+		return !(Arrays.equals(saveBuffer0, buffer0) &&
+			    Arrays.equals(saveBuffer1, buffer1) &&
+			    Arrays.equals(saveBuffer2, buffer2) &&
+			    Arrays.equals(saveBuffer3, buffer3));
 	}
 
     public String getP0RTN(){

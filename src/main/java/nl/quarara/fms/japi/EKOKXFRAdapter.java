@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -78,12 +79,12 @@ public class EKOKXFRAdapter extends BaseApi implements ApiInterface {
 
 
 	public void saveBufferImage(){
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 	public boolean isBufferImageChanged(){
-		return (saveBuffer0 == buffer0 &&
-			    saveBuffer1 == buffer1);
+		return !(Arrays.equals(saveBuffer0, buffer0) &&
+			    Arrays.equals(saveBuffer1, buffer1));
 	}
 
     public String getP0RTN(){
@@ -189,7 +190,7 @@ public class EKOKXFRAdapter extends BaseApi implements ApiInterface {
 
 	/**
 	 * Both buffers are replaced by the returned arrays. Getters read the new data, and saved
-	 * images still reference the old arrays.
+	 * images are separate copies that keep the bytes they were saved with.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		buffer0 = getProgramParameterOutputData(0);

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -110,22 +111,22 @@ public class EKONXFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	/**
-	 * This copies array references, not contents.
+	 * This copies array contents, not references.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
 	}
 	
 	/**
-	 * Returns true when every buffer is the same array as at saveBufferImage; handleOutputFromCall
-	 * assigns new arrays, so after a call this gives false.
+	 * Returns true when any buffer's bytes differ from the copy made by saveBufferImage; after a
+	 * call this gives true only if handleOutputFromCall brought in different bytes.
 	 */
 	public boolean isBufferImageChanged() {
-		return     (saveBuffer0 == buffer0) 
-				&& (saveBuffer1 == buffer1) 
-				&& (saveBuffer2 == buffer2) 
+		return     !((Arrays.equals(saveBuffer0, buffer0)) 
+				&& (Arrays.equals(saveBuffer1, buffer1)) 
+				&& (Arrays.equals(saveBuffer2, buffer2))) 
 		;
 	}
 	
@@ -231,8 +232,8 @@ public class EKONXFRAdapter extends BaseApi implements ApiInterface {
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 
-		// The buffers are replaced with the returned data, so earlier references such as the save
-		// images stop matching.
+		// The buffers are replaced with the returned data, so the save images stop matching only if
+		// those bytes differ.
 		buffer0 = getProgramParameterOutputData(0);
 		buffer1 = getProgramParameterOutputData(1);
 		buffer2 = getProgramParameterOutputData(2);

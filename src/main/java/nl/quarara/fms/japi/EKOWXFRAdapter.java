@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -113,25 +114,25 @@ public class EKOWXFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	/**
-	 * Stores references, so it detects replacement of an array, not changes to its bytes.
+	 * Stores copies, so it detects changes to the bytes, whether made in place or by a call.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
 	}
 	
 	/**
-	 * True only while no buffer array has been replaced since saveBufferImage.
+	 * True when the bytes of any buffer differ from those saved by saveBufferImage.
 	 */
 	public boolean isBufferImageChanged() {
-		return     (saveBuffer0 == buffer0) 
-				&& (saveBuffer1 == buffer1) 
-				&& (saveBuffer2 == buffer2) 
-				&& (saveBuffer3 == buffer3) 
-				&& (saveBuffer4 == buffer4) 
+		return     !((Arrays.equals(saveBuffer0, buffer0)) 
+				&& (Arrays.equals(saveBuffer1, buffer1)) 
+				&& (Arrays.equals(saveBuffer2, buffer2)) 
+				&& (Arrays.equals(saveBuffer3, buffer3)) 
+				&& (Arrays.equals(saveBuffer4, buffer4))) 
 		;
 	}
 	

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -85,16 +86,16 @@ public class EKOXXFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 	
 	/**
-	 * Compares array identity, so it is false after any call has replaced the buffers.
+	 * Compares array contents, so after a call it is true only if the returned bytes differ.
 	 */
 	public boolean isBufferImageChanged() {
-		return     (saveBuffer0 == buffer0) 
-				&& (saveBuffer1 == buffer1) 
+		return     !((Arrays.equals(saveBuffer0, buffer0)) 
+				&& (Arrays.equals(saveBuffer1, buffer1))) 
 		;
 	}
 	

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -99,18 +100,18 @@ public class EKP2XFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
 	}
 	
 	/**
-	 * True only while each buffer is still the array saved by saveBufferImage.
+	 * True when any buffer differs from the bytes saved by saveBufferImage.
 	 */
 	public boolean isBufferImageChanged() {
-		return     (saveBuffer0 == buffer0) 
-				&& (saveBuffer1 == buffer1) 
-				&& (saveBuffer2 == buffer2) 
+		return     !((Arrays.equals(saveBuffer0, buffer0)) 
+				&& (Arrays.equals(saveBuffer1, buffer1)) 
+				&& (Arrays.equals(saveBuffer2, buffer2))) 
 		;
 	}
 	

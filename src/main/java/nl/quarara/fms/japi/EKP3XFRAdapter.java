@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -143,28 +144,28 @@ public class EKP3XFRAdapter extends BaseApi implements ApiInterface
 	}
 
 	/**
-	 * Stores references, not copies, so the saved image follows later writes into the same arrays.
-	 * Only handleOutputFromCall, which swaps in new arrays, makes the references differ.
+	 * Stores copies, not references, so the saved image ignores later writes into the arrays.
+	 * Any change to the bytes, by a setter or by handleOutputFromCall, makes them differ.
 	 */
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
 	}
 
 	/**
-	 * Compares array identity, not content.
+	 * Compares array content, not identity.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return ( (saveBuffer0 == buffer0) &&
-				(saveBuffer1 == buffer1) &&
-				(saveBuffer2 == buffer2) &&
-				(saveBuffer3 == buffer3) &&
-				(saveBuffer4 == buffer4) );
+		return !( (Arrays.equals(saveBuffer0, buffer0)) &&
+				(Arrays.equals(saveBuffer1, buffer1)) &&
+				(Arrays.equals(saveBuffer2, buffer2)) &&
+				(Arrays.equals(saveBuffer3, buffer3)) &&
+				(Arrays.equals(saveBuffer4, buffer4)) );
 	}
 
 	// Return value P0RTN String, Output, Max. length 7

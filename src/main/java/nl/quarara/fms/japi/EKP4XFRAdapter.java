@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -120,22 +121,22 @@ public class EKP4XFRAdapter extends BaseApi implements ApiInterface
 	}
 
 	/**
-	 * Keeps references, not copies; see isBufferImageChanged.
+	 * Keeps copies, not references; see isBufferImageChanged.
 	 */
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compares array identity, not content, so writes into the same arrays do not change the
+	 * Compares array content, not identity, so writes into the same arrays also change the
 	 * result.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return ( (saveBuffer0 == buffer0) &&
-				(saveBuffer1 == buffer1) );
+		return !( (Arrays.equals(saveBuffer0, buffer0)) &&
+				(Arrays.equals(saveBuffer1, buffer1)) );
 	}
 
 	// Return value P0RTN String, Output, Max. length 7

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -157,25 +158,25 @@ public class EKP7XFRAdapter extends BaseApi implements ApiInterface {
     }
 
     /**
-     *   saveBufferImage. Save references to the current buffers.
+     *   saveBufferImage. Save copies of the current buffers.
      */
     public void saveBufferImage() {
-        // Only references are stored here, not copies of the bytes. Later writes into the same
-        // arrays through the setters are therefore invisible to isBufferImageChanged.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        // Copies of the bytes are stored here, not references. Later writes into the same
+        // arrays through the setters are therefore visible to isBufferImageChanged.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /**
      *   isBufferImageChanged. Compare current buffer with saved buffer.
-     *    Returns true if buffer are same.
-     *    Returns false if buffer are not same.
+     *    Returns true if buffer are not same.
+     *    Returns false if buffer are same.
      */
     public boolean isBufferImageChanged() {
-        // This compares array identity, not contents. It is true only while both buffers are still
-        // the arrays captured by saveBufferImage. After handleOutputFromCall swaps in new arrays
-        // it is false, even if the bytes are equal.
-        return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1);
+        // This compares array contents, not identity. It is true once either buffer differs from
+        // the bytes captured by saveBufferImage. After handleOutputFromCall swaps in new arrays
+        // it is still false if the bytes are equal.
+        return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
     }
 
 
@@ -963,8 +964,8 @@ public class EKP7XFRAdapter extends BaseApi implements ApiInterface {
      */
     public void handleOutputFromCall(ProgramParameter[] parameterList) {
         // The call's output data replaces the buffer arrays rather than being copied into them.
-        // Any reference kept by saveBufferImage therefore points at the pre-call arrays from here
-        // on.
+        // The copies kept by saveBufferImage are separate arrays and keep the bytes they were
+        // saved with.
         buffer0 = getProgramParameterOutputData(0);
         // Every getter reads buffer1 at fixed offsets. The returned array must therefore keep the
         // 207-byte layout for the offsets to line up.

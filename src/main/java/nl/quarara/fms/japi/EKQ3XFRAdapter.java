@@ -4,6 +4,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 public class EKQ3XFRAdapter extends nl.quarara.common.japi.BaseApi implements nl.quarara.common.japi.ApiInterface {
 	public static String InputArguments = "InputArguments";
@@ -107,17 +108,17 @@ public class EKQ3XFRAdapter extends nl.quarara.common.japi.BaseApi implements nl
 	}
 		
 	/**
-	 * Stores references to the current arrays, not copies of their bytes.
+	 * Stores copies of the bytes of the current arrays, not references to them.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged() {
-		// Compares array identity, not contents. Because handleOutputFromCall assigns new arrays,
-		// the result depends on whether a call happened since the last save.
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1));
+		// Compares array contents, not identity. The result is true when a setter or a call has
+		// changed any byte since the last save.
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 
 	// Field accessors

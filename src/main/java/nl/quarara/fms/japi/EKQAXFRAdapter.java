@@ -2,6 +2,7 @@ package nl.quarara.fms.japi;
 
 import electric.xml.Document;
 import electric.xml.Element;
+import java.util.Arrays;
 
 public class EKQAXFRAdapter extends nl.quarara.common.japi.BaseApi implements nl.quarara.common.japi.ApiInterface {
 	public static String InputArguments = "InputArguments";
@@ -85,14 +86,14 @@ public class EKQAXFRAdapter extends nl.quarara.common.japi.BaseApi implements nl
 	}
 		
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged() {
-		// Compares array references, not contents. A call replaces both arrays in
-		// handleOutputFromCall, which changes the result.
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1));
+		// Compares array contents, not references. A call replaces both arrays in
+		// handleOutputFromCall, which changes the result only if the returned bytes differ.
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 
 	// Field accessors

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -152,21 +153,21 @@ public class EKQBXFRAdapter extends BaseApi implements ApiInterface
     }
 
     /**
-     * Keeps references to the current arrays, not copies of their contents.
+     * Keeps copies of the contents of the current arrays, not references to them.
      */
     public void saveBufferImage()
     {
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /**
-     * Compares array identity, not contents. The result depends only on whether the buffer arrays
-     * have been replaced since saveBufferImage(), which happens in handleOutputFromCall.
+     * Compares array contents, not identity. The result is true when any buffer byte differs from
+     * the copy made by saveBufferImage(), whether by a setter or by handleOutputFromCall.
      */
     public boolean isBufferImageChanged()
     {
-        return (( saveBuffer0 == buffer0 ) && (saveBuffer1 == buffer1 ));
+        return !(( Arrays.equals(saveBuffer0, buffer0) ) && (Arrays.equals(saveBuffer1, buffer1) ));
     }
 
    public String getP0RTN()
@@ -696,8 +697,8 @@ public class EKQBXFRAdapter extends BaseApi implements ApiInterface
 
 	/**
 	 * Replaces the buffer arrays with the returned data instead of copying into them. Any array
-	 * reference taken before the call, including by saveBufferImage, still points at the old
-	 * bytes.
+	 * reference taken before the call still points at the old bytes, and the copies made by
+	 * saveBufferImage keep the bytes they were saved with.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
        buffer0 = getProgramParameterOutputData(0);

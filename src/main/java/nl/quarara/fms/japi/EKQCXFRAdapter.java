@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -148,17 +149,16 @@ public class EKQCXFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	/**
-	 * Stores the current array references, not copies of their contents. handleOutputFromCall
-	 * swaps in new arrays, so a later reference comparison can tell whether a call has replaced
-	 * the buffers since this point.
+	 * Stores copies of the current arrays' contents, not references. A later content comparison
+	 * can tell whether a setter or a call has changed the bytes of the buffers since this point.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 	
 	public boolean isBufferImageChanged() {
-		return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 	
 	
@@ -737,8 +737,8 @@ public class EKQCXFRAdapter extends BaseApi implements ApiInterface {
 	@Override
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		// Replaces the buffers with the arrays returned by the call instead of copying into the
-		// old ones. All getters read from these new arrays after a call, and earlier references
-		// saved by saveBufferImage stay pointing at the pre-call arrays.
+		// old ones. All getters read from these new arrays after a call, and the copies saved by
+		// saveBufferImage keep the bytes they were saved with.
 		buffer0 = getProgramParameterOutputData(0);
 		buffer1 = getProgramParameterOutputData(1);
 	}

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -117,21 +118,21 @@ public class EKQFXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Stores references, not copies. After this, later stringToByte writes into the same arrays
-	 * are not detected.
+	 * Stores copies, not references. After this, later stringToByte writes into the same arrays
+	 * are detected.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * @return True als beide buffers nog de opgeslagen buffers zijn
+	 * @return True als een van de buffers afwijkt van de opgeslagen kopie
 	 */
 	public boolean isBufferImageChanged() {
-		// Compares array identity, not contents. It stays true until handleOutputFromCall swaps in
-		// new arrays, and is false after a call.
-		return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+		// Compares array contents, not identity. It is true once a setter or handleOutputFromCall
+		// has changed any byte since the save.
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 
 	// RPG Parameter P0RTN
@@ -371,7 +372,7 @@ public class EKQFXFRAdapter extends BaseApi implements ApiInterface {
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		// Replaces the buffer arrays with the returned data instead of copying into them. Later
-		// getters read the program output, and references held by saveBufferImage no longer match.
+		// getters read the program output, and the copies held by saveBufferImage are not affected.
 		this.buffer0 = getProgramParameterOutputData(0);
 		this.buffer1 = getProgramParameterOutputData(1);
 	}

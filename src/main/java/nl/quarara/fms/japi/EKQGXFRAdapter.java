@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -102,20 +103,20 @@ public class EKQGXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Stores references, not copies, so edits to the current arrays are not detected.
+	 * Stores copies, not references, so edits to the current arrays are detected.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * @return True als beide buffers nog de opgeslagen buffers zijn
+	 * @return True als een van de buffers afwijkt van de opgeslagen kopie
 	 */
 	public boolean isBufferImageChanged() {
-		// Compares array identity only. It becomes false once handleOutputFromCall replaces the
-		// arrays.
-		return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+		// Compares array contents only. It becomes true once a setter or handleOutputFromCall
+		// changes the bytes.
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 
 	// RPG Parameter P0RTN
@@ -239,8 +240,8 @@ public class EKQGXFRAdapter extends BaseApi implements ApiInterface {
 	 * store the output data of the parameters in the buffers
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
-		// Swaps in the returned arrays, so getters read the output and saved references differ
-		// from the current ones.
+		// Swaps in the returned arrays, so getters read the output and the saved copies differ
+		// from the current ones only if the program returned different bytes.
 		this.buffer0 = getProgramParameterOutputData(0);
 		this.buffer1 = getProgramParameterOutputData(1);
 	}

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -101,20 +102,20 @@ public class EKQHXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Stores references, not copies.
+	 * Stores copies, not references.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * @return True als beide buffers nog de opgeslagen buffers zijn
+	 * @return True als een van de buffers afwijkt van de opgeslagen kopie
 	 */
 	public boolean isBufferImageChanged() {
-		// Compares array identity only. It becomes false after handleOutputFromCall replaces the
-		// arrays.
-		return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+		// Compares array contents only. It becomes true after a setter or handleOutputFromCall
+		// changes the bytes.
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 
 	// RPG Parameter P0RTN
@@ -239,8 +240,8 @@ public class EKQHXFRAdapter extends BaseApi implements ApiInterface {
 	 * store the output data of the parameters in the buffers
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
-		// Swaps in the returned arrays, so getters read the output and saved references differ
-		// from the current ones.
+		// Swaps in the returned arrays, so getters read the output and the saved copies differ
+		// from the current ones only if the program returned different bytes.
 		this.buffer0 = getProgramParameterOutputData(0);
 		this.buffer1 = getProgramParameterOutputData(1);
 	}

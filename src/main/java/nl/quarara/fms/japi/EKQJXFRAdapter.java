@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -109,20 +110,20 @@ public class EKQJXFRAdapter extends BaseApi implements ApiInterface {
 
 
 	/**
-	 * Keeps references to the current arrays, not copies of their contents.
+	 * Keeps copies of the contents of the current arrays, not references to them.
 	 */
 	public void saveBufferImage(){
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 
 	}
 
 	/**
-	 * Compares array references only. handleOutputFromCall installs new arrays, so after a call
-	 * this is false even if the bytes are equal.
+	 * Compares array contents only. handleOutputFromCall installs new arrays, so after a call
+	 * this is false if the bytes are equal.
 	 */
 	public boolean isBufferImageChanged(){
-		return (saveBuffer0 == buffer0 && 		saveBuffer1 == buffer1) ;
+		return !(Arrays.equals(saveBuffer0, buffer0) && 		Arrays.equals(saveBuffer1, buffer1)) ;
 
 	}
 

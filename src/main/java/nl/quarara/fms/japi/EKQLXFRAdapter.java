@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -94,16 +95,16 @@ public class EKQLXFRAdapter extends BaseApi implements ApiInterface {
 
 
 	public void saveBufferImage(){
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 
 	}
 
 	/**
-	 * Reference comparison only. It becomes false once handleOutputFromCall installs new arrays.
+	 * Content comparison only. It becomes true once a buffer's bytes differ from the saved copy.
 	 */
 	public boolean isBufferImageChanged(){
-		return (saveBuffer0 == buffer0 && 		saveBuffer1 == buffer1) ;
+		return !(Arrays.equals(saveBuffer0, buffer0) && 		Arrays.equals(saveBuffer1, buffer1)) ;
 
 	}
 

@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter that exchanges two fixed-length byte buffers with the EKQNXFR program: buffer0 (7 bytes)
@@ -151,9 +152,9 @@ public String processXMLRequest(String theXMLRequestAsString) throws Exception
 //**************************************
 public void saveBufferImage()
 {
-   // Only the array references are copied, not the bytes.
-   saveBuffer0 = buffer0;
-   saveBuffer1 = buffer1;
+   // The bytes are copied, not only the array references.
+   saveBuffer0 = buffer0.clone();
+   saveBuffer1 = buffer1.clone();
 }
 
 //**************************************
@@ -165,9 +166,9 @@ public void saveBufferImage()
 //**************************************
 public boolean isBufferImageChanged()
 {
-   // Compares references only. The result changes when handleOutputFromCall assigns new arrays,
-   // not when bytes are written in place.
-   return ( saveBuffer0 == buffer0 &&  saveBuffer1 == buffer1);
+   // Compares contents only. The result changes when bytes are written in place or when
+   // handleOutputFromCall assigns arrays holding different bytes.
+   return !( Arrays.equals(saveBuffer0, buffer0) &&  Arrays.equals(saveBuffer1, buffer1));
 }
 
 //**************************************

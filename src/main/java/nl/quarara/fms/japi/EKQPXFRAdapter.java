@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -147,9 +148,9 @@ public String processXMLRequest(String theXMLRequestAsString) throws Exception {
 //**************************************
 public void saveBufferImage()
 {
-   // Stores references, not copies of the byte contents.
-   saveBuffer0 = buffer0;
-   saveBuffer1 = buffer1;
+   // Stores copies of the byte contents, not references.
+   saveBuffer0 = buffer0.clone();
+   saveBuffer1 = buffer1.clone();
 }
 
 //**************************************
@@ -161,8 +162,8 @@ public void saveBufferImage()
 //**************************************
 public boolean isBufferImageChanged()
 {
-   // True only while both buffers are still the same arrays that saveBufferImage recorded.
-   return ( saveBuffer0 == buffer0 &&  saveBuffer1 == buffer1);
+   // True when either buffer differs from the bytes that saveBufferImage recorded.
+   return !( Arrays.equals(saveBuffer0, buffer0) &&  Arrays.equals(saveBuffer1, buffer1));
 }
 
 //**************************************

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -165,9 +166,9 @@ public String processXMLRequest(String theXMLRequestAsString) throws Exception
 //**************************************
 public void saveBufferImage()
 {
-   // Stores the array references, not their bytes.
-   saveBuffer0 = buffer0;
-   saveBuffer1 = buffer1;
+   // Stores copies of the arrays' bytes, not their references.
+   saveBuffer0 = buffer0.clone();
+   saveBuffer1 = buffer1.clone();
 }
 
 //**************************************
@@ -179,8 +180,8 @@ public void saveBufferImage()
 //**************************************
 public boolean isBufferImageChanged()
 {
-   // Reference comparison only: writing bytes in place does not change the result.
-   return ( saveBuffer0 == buffer0 &&  saveBuffer1 == buffer1);
+   // Content comparison: writing bytes in place also changes the result.
+   return !( Arrays.equals(saveBuffer0, buffer0) &&  Arrays.equals(saveBuffer1, buffer1));
 }
 
 //**************************************

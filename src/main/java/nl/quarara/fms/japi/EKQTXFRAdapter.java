@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -134,20 +135,20 @@ public class EKQTXFRAdapter extends BaseApi implements ApiInterface {
     }
 
     /**
-     * Saves references to the buffers for change detection
+     * Saves copies of the buffers for change detection
      */
     public void saveBufferImage() {
-        // The saved image keeps references to the buffers, not copies.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        // The saved image keeps copies of the buffers, not references.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /**
      * Checks whether the buffers still contain the same info
-     * @return <i>true</i> if the buffers are still the same.
+     * @return <i>true</i> if the buffers are no longer the same.
      */
     public boolean isBufferImageChanged() {
-        return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+        return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
     }
 
     /**
@@ -382,7 +383,7 @@ public class EKQTXFRAdapter extends BaseApi implements ApiInterface {
      */
     public void handleOutputFromCall(ProgramParameter[] parameterList) {
         // The returned arrays replace the buffers, so the getters read the program's output and
-        // any earlier saveBufferImage references no longer match.
+        // the image saved by saveBufferImage no longer matches if the returned bytes differ.
         buffer0 = getProgramParameterOutputData(0);
         buffer1 = getProgramParameterOutputData(1);
     }

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -200,22 +201,22 @@ public class EKQXXFRAdapter extends BaseApi implements ApiInterface {
 	 * save the buffers that are involved in the call
 	 */
 	public void saveBufferImage() {
-		// Only the array references are recorded, not copies of the bytes. If the buffer contents
-		// change in place afterwards, the saved image changes with them.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
+		// Copies of the bytes are recorded, not the array references. If the buffer contents
+		// change in place afterwards, the saved image keeps the old bytes.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
 	}
 
 	/**
 	 * check of the buffers after a call are changed
 	 */
 	public boolean isBufferImageChanged() {
-		// This compares references, not contents. It returns true when all three buffers are still
-		// the same arrays that saveBufferImage recorded, so a true result means no buffer was
-		// replaced. handleOutputFromCall assigns new arrays, and after it runs the result is false
-		// unless saveBufferImage is called again.
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1) && (saveBuffer2 == buffer2));
+		// This compares contents, not references. It returns true when any of the three buffers
+		// differs from the bytes that saveBufferImage recorded, so a false result means no
+		// buffer was changed. handleOutputFromCall assigns new arrays, and after it runs the
+		// result is true only if the returned bytes differ from the saved ones.
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)) && (Arrays.equals(saveBuffer2, buffer2)));
 	}
 	
 
@@ -1342,8 +1343,8 @@ public class EKQXXFRAdapter extends BaseApi implements ApiInterface {
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		// The call's output replaces each buffer array outright. Any references taken before the
-		// call, such as those kept by saveBufferImage, then point at the pre-call data. Indexes 0
-		// to 2 must match the order used in createInputParameterList.
+		// call then point at the pre-call data; the saveBufferImage copies are not affected.
+		// Indexes 0 to 2 must match the order used in createInputParameterList.
 		buffer0 = getProgramParameterOutputData(0);
 		buffer1 = getProgramParameterOutputData(1);
 		buffer2 = getProgramParameterOutputData(2);

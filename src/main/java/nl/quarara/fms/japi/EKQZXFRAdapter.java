@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -182,30 +183,30 @@ public class EKQZXFRAdapter extends BaseApi implements ApiInterface {
   }
 
   /**
-   * Stores the current buffer array references, not copies of their contents.
+   * Stores copies of the current buffer contents, not the array references.
    */
   public void saveBufferImage() {
-    saveBuffer0=buffer0;
-    saveBuffer1=buffer1;
-    saveBuffer2=buffer2;
-    saveBuffer3=buffer3;
-    saveBuffer4=buffer4;
-    saveBuffer5=buffer5;
-    saveBuffer6=buffer6;
+    saveBuffer0=buffer0.clone();
+    saveBuffer1=buffer1.clone();
+    saveBuffer2=buffer2.clone();
+    saveBuffer3=buffer3.clone();
+    saveBuffer4=buffer4.clone();
+    saveBuffer5=buffer5.clone();
+    saveBuffer6=buffer6.clone();
   }
 
   /**
-   * Compares array references with ==, not byte contents. A buffer counts as different only after
-   * handleOutputFromCall has replaced its array.
+   * Compares byte contents with Arrays.equals, not array references. A buffer counts as different
+   * once any of its bytes differs from the saved copy.
    */
   public boolean isBufferImageChanged() {
-    return saveBuffer0==buffer0 &&
-           saveBuffer1==buffer1 &&
-           saveBuffer2==buffer2 &&
-           saveBuffer3==buffer3 &&
-           saveBuffer4==buffer4 &&
-           saveBuffer5==buffer5 &&
-           saveBuffer6==buffer6;
+    return !(Arrays.equals(saveBuffer0, buffer0) &&
+           Arrays.equals(saveBuffer1, buffer1) &&
+           Arrays.equals(saveBuffer2, buffer2) &&
+           Arrays.equals(saveBuffer3, buffer3) &&
+           Arrays.equals(saveBuffer4, buffer4) &&
+           Arrays.equals(saveBuffer5, buffer5) &&
+           Arrays.equals(saveBuffer6, buffer6));
   }
 
   /**  P0RTN */

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -38,7 +39,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
      */
     private byte[] buffer0 = new byte[lenBuffer0];
     /**
-     * Only compared by reference in isBufferImageChanged, so its initial content is never read.
+     * Compared by content in isBufferImageChanged; until saveBufferImage runs it is all zero bytes.
      */
     private byte saveBuffer0[] = new byte[lenBuffer0];
 
@@ -52,7 +53,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
      */
     private byte[] buffer1 = new byte[lenBuffer1];
     /**
-     * Only compared by reference in isBufferImageChanged, so its initial content is never read.
+     * Compared by content in isBufferImageChanged; until saveBufferImage runs it is all zero bytes.
      */
     private byte saveBuffer1[] = new byte[lenBuffer1];
 
@@ -181,23 +182,23 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
 
     public void saveBufferImage()
 	{
-        // Stores references only, not copies. handleOutputFromCall replaces the arrays, which is
-        // what the reference comparison relies on.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        // Stores copies only, not references. Later changes to the buffers, in place or through
+        // handleOutputFromCall, are what the content comparison detects.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
 
     /**
-     * Compares the current buffers with the remembered ones by reference.
-     * @return true when both buffers are still the remembered ones
+     * Compares the current buffers with the remembered ones by content.
+     * @return true when either buffer differs from the remembered one
      */
 
     public boolean isBufferImageChanged()
 	{
-        // Compares array identity, not content, so edits made through setters on the same arrays
-        // are not seen.
-        return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1));
+        // Compares array content, not identity, so edits made through setters on the same arrays
+        // are seen.
+        return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
     }
 
 

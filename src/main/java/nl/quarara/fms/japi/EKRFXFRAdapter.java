@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
 * This class is used to call api EKRFXFR.
@@ -122,20 +123,20 @@ public static String OutputArguments="OutputArguments";
 
     public void saveBufferImage()
 	{
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
 
     /**
-     * Compares the current buffers with the remembered ones by reference.
-     * @return true when both buffers are still the remembered ones
+     * Compares the current buffers with the remembered ones by content.
+     * @return true when either buffer differs from the remembered one
      */
 
     public boolean isBufferImageChanged()
 	{
-        // Compares array identity, not content.
-        return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1));
+        // Compares array content, not identity.
+        return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
     }
 
 

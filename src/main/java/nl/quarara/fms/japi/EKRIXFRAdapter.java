@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for the host program EKRIXFR. Buffer 0 carries the 7-byte return field P0RTN. Buffer 1
@@ -97,12 +98,12 @@ public class EKRIXFRAdapter
 
 	// Hulpmethoden 
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged() {
-		return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 
 	// Routines voor P0RTN - String 

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -173,25 +174,25 @@ public String processXMLRequest( String xmlString )
 //VARCHAR,BIGDECIMAL,NUMERIC,DECIMAL,INTEGER,SMALLINT,FLOAT,REAL,DOUBLE
 
 public void saveBufferImage(){
-// Keep a reference to the Send buffer <buffer0>
-saveBuffer0 = buffer0;
-// Keep a reference to the Send buffer <buffer1>
-saveBuffer1 = buffer1;
+// Keep a copy of the Send buffer <buffer0>
+saveBuffer0 = buffer0.clone();
+// Keep a copy of the Send buffer <buffer1>
+saveBuffer1 = buffer1.clone();
 
 }
 
 /**
  ****************************************************************************************
  * @p1nodoc  
- * @return <code>true if buffer is not changed, otherwise <code>false</code><p>
+ * @return <code>true if buffer is changed, otherwise <code>false</code><p>
  ****************************************************************************************
  */
 public boolean isBufferImageChanged(){
-	 if( saveBuffer0 != buffer0 || saveBuffer1 != buffer1 ) 
+	 if( !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1) ) 
 	{
-		return false;
+		return true;
 	}
-	return true;
+	return false;
 }
 
 public String getP0RTN(){

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -82,19 +83,19 @@ public class EKRMXFRAdapter extends BaseApi implements ApiInterface {
 		return d.toString();
 	}
 	/**
-	 * This keeps references, not copies, so it only records which arrays are current.
+	 * This keeps copies, not references, so it records the bytes the arrays hold now.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 		return;
 	}
 	/**
-	 * This is true while the same arrays are still in place, i.e. when handleOutputFromCall has
-	 * not swapped them since saveBufferImage.
+	 * This is true when the bytes of either buffer differ from those saved by saveBufferImage,
+	 * whether changed by a setter or by handleOutputFromCall.
 	 */
 	public boolean isBufferImageChanged() {
-		return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 	public String getP0RTN() {
 		return byteToString(buffer0, 0, 7);

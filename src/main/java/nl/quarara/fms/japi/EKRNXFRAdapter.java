@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -98,15 +99,15 @@ public class EKRNXFRAdapter extends BaseApi implements ApiInterface {
 		return d.toString();
 	}
 	public void saveBufferImage() {
-		// This stores references only; after handleOutputFromCall swaps in new arrays, saveBuffer0
-		// and saveBuffer1 still point at the old ones.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// This stores copies only; after handleOutputFromCall swaps in new arrays, saveBuffer0
+		// and saveBuffer1 still hold the saved bytes.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 		return;
 	}
 	public boolean isBufferImageChanged() {
-		// This returns true while no swap has happened since saveBufferImage.
-		return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+		// This returns true once any buffer byte has changed since saveBufferImage.
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 	public String getP0RTN() {
 		return byteToString(buffer0, 0, 7);

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -50,8 +51,8 @@ public class EKRPXFRAdapter extends BaseApi implements ApiInterface  {
 	public EKRPXFRAdapter(AS400Enhanced targetSystem, String programLibrary) {
 		super(targetSystem, programLibrary, "EKRPXFR");
 
-		// The save arrays are distinct objects from the live buffers. isBufferImageChanged
-		// therefore returns false until saveBufferImage has been called.
+		// The save arrays stay zero-filled while the live buffers are blanked. isBufferImageChanged
+		// therefore returns true until saveBufferImage has been called.
 		buffer0 = new byte[lenBuffer0];
 		saveBuffer0 = new byte[lenBuffer0];
         buffer1 = new byte[lenBuffer1];
@@ -147,22 +148,22 @@ public class EKRPXFRAdapter extends BaseApi implements ApiInterface  {
 	}
 
 	/**
-	 * Saves references to the current buffers.
+	 * Saves copies of the current buffers.
 	 */
 	public void saveBufferImage() {
-		// Keeps references to the arrays, not copies. Any later write through a setter also shows
+		// Keeps copies of the arrays, not references. A later write through a setter does not show
 		// up in the saved image.
-		this.saveBuffer0 = this.buffer0;
-		this.saveBuffer1 = this.buffer1;
+		this.saveBuffer0 = this.buffer0.clone();
+		this.saveBuffer1 = this.buffer1.clone();
 	}
 
 	/**
-	 * Compares the saved buffer references with the current buffers.
-	 * @return boolean True if the buffers are identical false otherwise
+	 * Compares the saved buffer copies with the current buffers.
+	 * @return boolean True if the buffers differ false otherwise
 	 */
 	public boolean isBufferImageChanged() {
-		// true only if both saved references still point to the current buffers
-		return (this.saveBuffer0 == this.buffer0)&&(this.saveBuffer1 == this.buffer1) ;	
+		// true if either saved copy differs from the current buffer
+		return !((Arrays.equals(this.saveBuffer0, this.buffer0))&&(Arrays.equals(this.saveBuffer1, this.buffer1))) ;	
 	}
 	
 	public String getP0RTN() { 
@@ -663,7 +664,7 @@ public class EKRPXFRAdapter extends BaseApi implements ApiInterface  {
 
     public void handleOutputFromCall(ProgramParameter[] parameterList) {
     	// Replaces both buffers with the returned arrays instead of copying into them. After a
-    	// call the references kept by saveBufferImage no longer match the current buffers. Index 0
+    	// call the saved copies match the current buffers only if the bytes are equal. Index 0
     	// and 1 follow the order from createInputParameterList.
     	buffer0 = getProgramParameterOutputData(0);
 		buffer1 = getProgramParameterOutputData(1);

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -100,11 +101,11 @@ public class EKRQXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0; 
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone(); 
+		saveBuffer1 = buffer1.clone();
 	}	
 	public boolean isBufferImageChanged() {
-		return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 	
 	
@@ -328,7 +329,7 @@ public class EKRQXFRAdapter extends BaseApi implements ApiInterface {
 
 	/**
 	 * Replaces both buffers with the returned data instead of copying into them. References to the
-	 * earlier arrays, such as those kept by saveBufferImage, keep the pre-call contents.
+	 * earlier arrays keep the pre-call contents; saveBufferImage keeps separate copies.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		// Save the output values from the program call.

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -334,27 +335,26 @@ public class EKRSXFRAdapter extends BaseApi implements ApiInterface {
   }
 
   /**
-   * Stores references to the current buffer arrays, not copies of their contents. After this call,
-   * each saveBufferN and bufferN point to the same array until handleOutputFromCall replaces
-   * bufferN.
+   * Stores copies of the current buffer contents, not references to the arrays. After this call,
+   * each saveBufferN is a separate array holding the bytes bufferN had at that moment.
    */
   public void saveBufferImage() {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
-    saveBuffer2 = buffer2;
-    saveBuffer3 = buffer3;
-    saveBuffer4 = buffer4;
-    saveBuffer5 = buffer5;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
+    saveBuffer2 = buffer2.clone();
+    saveBuffer3 = buffer3.clone();
+    saveBuffer4 = buffer4.clone();
+    saveBuffer5 = buffer5.clone();
   }
 
   /**
-   * Compares array references with ==, not contents. The result is true only while every buffer is
-   * still the array that saveBufferImage recorded; writes through setters do not change a
-   * reference.
+   * Compares array contents with Arrays.equals, not references. The result is true once any buffer
+   * differs from the bytes that saveBufferImage recorded; writes through setters count as a
+   * change.
    */
   public boolean isBufferImageChanged() {
-    return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1) && (saveBuffer2 == buffer2)
-        && (saveBuffer3 == buffer3) && (saveBuffer4 == buffer4) && (saveBuffer5 == buffer5);
+    return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)) && (Arrays.equals(saveBuffer2, buffer2))
+        && (Arrays.equals(saveBuffer3, buffer3)) && (Arrays.equals(saveBuffer4, buffer4)) && (Arrays.equals(saveBuffer5, buffer5)));
   }
 
     /**

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -131,21 +132,21 @@ public String processXMLRequest(String xmlString) throws Exception {
  * Save BufferImage
  */
  public void saveBufferImage() {
-	// The saved image shares the live arrays instead of copying them. handleOutputFromCall later
-	// swaps in new arrays, so the saved references keep pointing at the arrays that were in place
-	// before the call.
-	saveBuffer0 = buffer0;
-	saveBuffer1 = buffer1;
+	// The saved image copies the live arrays instead of sharing them. handleOutputFromCall later
+	// swaps in new arrays, and the saved copies keep the bytes that were in place at the time of
+	// the save.
+	saveBuffer0 = buffer0.clone();
+	saveBuffer1 = buffer1.clone();
  }
 /**
  * Compare BufferImage
  */
 public boolean isBufferImageChanged() {
-	// This compares array references, not contents. It yields true only while both saved
-	// references still point at the live buffers, that is, while no call output has replaced them
+	// This compares array contents, not references. It yields true once either live buffer
+	// differs from its saved copy, that is, once a setter or a call output has changed its bytes
 	// since saveBufferImage.
-	return saveBuffer0 == buffer0 &&
-		   saveBuffer1 == buffer1;
+	return !(Arrays.equals(saveBuffer0, buffer0) &&
+		   Arrays.equals(saveBuffer1, buffer1));
  }
  /**
   * Getter for field: P0RTN
@@ -834,7 +835,7 @@ public boolean isBufferImageChanged() {
 		 // call's output. Values set before the call are kept only as far as the program writes
 		 // them back. The index must match the position used in createInputParameterList.
 		 buffer0 = getProgramParameterOutputData(0);
-		 // After this, any image taken with saveBufferImage no longer refers to the live buffers.
+		 // After this, any image taken with saveBufferImage keeps the bytes it was saved with.
 		 buffer1 = getProgramParameterOutputData(1);
 	 }
 	 

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -120,21 +121,21 @@ public class EKTLXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Stores references to the current arrays, not copies.
+	 * Stores copies of the current arrays, not references.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0; 
-		saveBuffer1 = buffer1; 
+		saveBuffer0 = buffer0.clone(); 
+		saveBuffer1 = buffer1.clone(); 
 
 	}
 
 	/**
-	 * Compares array identity, not contents. handleOutputFromCall replaces both arrays, so after a
-	 * call this is false even if every byte is unchanged.
+	 * Compares array contents, not identity. handleOutputFromCall replaces both arrays, but after a
+	 * call this is false if every byte is unchanged.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return ((saveBuffer0 ==buffer0) && (saveBuffer1 ==buffer1));
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 
 	/*

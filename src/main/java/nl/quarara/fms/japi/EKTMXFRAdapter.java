@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -160,18 +161,18 @@ public String processXMLRequest( String xmlString ) throws Exception {
  * saveBufferImage method comment.
  */
 public void saveBufferImage() {
-	// This stores references, not copies, so the saved image is the same array object until
-	// handleOutputFromCall replaces the buffers.
-	saveBuffer0 =  buffer0;
-	saveBuffer1 =  buffer1;
+	// This stores copies, not references, so the saved image is a separate array object that
+	// later writes into the buffers and handleOutputFromCall leave unchanged.
+	saveBuffer0 =  buffer0.clone();
+	saveBuffer1 =  buffer1.clone();
 }
 /**
  * isBufferImageChanged method comment.
  */
 public boolean isBufferImageChanged() {
-	// Compares array identity, not contents: the result is true only while neither buffer has been
-	// replaced since saveBufferImage, and writes through a setter never change it.
-	return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+	// Compares array contents, not identity: the result is true once either buffer differs from
+	// its copy saved by saveBufferImage, and writes through a setter can change it.
+	return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 }
 /**
  * getP0RTN method 
@@ -757,7 +758,7 @@ public com.ibm.as400.access.ProgramParameter[] createInputParameterList() {
  */
 public void handleOutputFromCall(ProgramParameter[] parameterList) {
 	// The output data replaces the buffer arrays, so getters read what the program returned, while
-	// earlier references (such as the saved image) keep the pre-call bytes.
+	// earlier references keep the pre-call bytes and the saved image keeps its own copy.
 	buffer0 = getProgramParameterOutputData(0);
 	buffer1 = getProgramParameterOutputData(1);
 }

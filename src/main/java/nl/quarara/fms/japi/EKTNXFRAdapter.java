@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -181,8 +182,8 @@ else
 	{
 		                                         
 		// Records the current buffer state for a later isBufferImageChanged check.
-		saveBuffer0 = buffer0;		                                         
-		saveBuffer1 = buffer1;		                                         
+		saveBuffer0 = buffer0.clone();		                                         
+		saveBuffer1 = buffer1.clone();		                                         
 	}
   
 	//--------------------------------------------------------------------------
@@ -193,8 +194,8 @@ else
 		// Compares the buffers with the images taken by saveBufferImage.
 		boolean	buffersChanged = false;
 		                     		                                         
-		buffersChanged = ( (saveBuffer0 == buffer0) && 		                                         
-						   (saveBuffer1 == buffer1) );		                                         
+		buffersChanged = !( (Arrays.equals(saveBuffer0, buffer0)) && 		                                         
+						   (Arrays.equals(saveBuffer1, buffer1)) );		                                         
 		return buffersChanged;
   	}
   

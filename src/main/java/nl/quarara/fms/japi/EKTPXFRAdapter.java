@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -253,70 +254,70 @@ public class EKTPXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Only array references are stored here, not copies of the contents. Setters that write into
-	 * the same array change both the live and the saved field. The two differ only after
-	 * handleOutputFromCall assigns new arrays.
+	 * Copies of the contents are stored here, not array references. Setters that write into
+	 * the live array change only the live field, not the saved one. After handleOutputFromCall
+	 * assigns new arrays, the two differ only if the returned bytes differ.
 	 */
 	public void saveBufferImage() {
-		this.saveP0rtnBuffer = this.p0rtnBuffer;
-		this.saveNawNumberBuffer = this.nawNumberBuffer;
-		this.saveNaam1Buffer = this.naam1Buffer;
-		this.saveZoeknaamBuffer = this.zoeknaamBuffer;
-		this.saveStatusNawBuffer = this.statusNawBuffer;
-		this.saveReferentiedatumBuffer = this.referentiedatumBuffer;
-		this.saveNaam2Buffer = this.naam2Buffer;
-		this.saveNaam3Buffer = this.naam3Buffer;
-		this.saveNaamReferentietellerBuffer = this.naamReferentietellerBuffer;
-		this.saveGebruikerOnderhoudBuffer = this.gebruikerOnderhoudBuffer;
-		this.saveWerkstationOnderhoudBuffer = this.werkstationOnderhoudBuffer;
-		this.saveDatumOnderhoudAsRestrictorBuffer = this.datumOnderhoudAsRestrictorBuffer;
-		this.saveTijdstipOnderhoudBuffer = this.tijdstipOnderhoudBuffer;
-		this.saveAdresTypeBuffer = this.adresTypeBuffer;
-		this.saveLandBuffer = this.landBuffer;
-		this.saveStraatBuffer = this.straatBuffer;
-		this.saveHuisnummerBuffer = this.huisnummerBuffer;
-		this.saveToevoegingHuisnummerBuffer = this.toevoegingHuisnummerBuffer;
-		this.savePostkodeBuffer = this.postkodeBuffer;
-		this.saveWoonplaatsBuffer = this.woonplaatsBuffer;
-		this.saveTelefoonBuffer = this.telefoonBuffer;
-		this.saveTelexBuffer = this.telexBuffer;
-		this.saveFaxBuffer = this.faxBuffer;
-		this.saveViditelBuffer = this.viditelBuffer;
-		this.saveProvincieBuffer = this.provincieBuffer;
+		this.saveP0rtnBuffer = this.p0rtnBuffer.clone();
+		this.saveNawNumberBuffer = this.nawNumberBuffer.clone();
+		this.saveNaam1Buffer = this.naam1Buffer.clone();
+		this.saveZoeknaamBuffer = this.zoeknaamBuffer.clone();
+		this.saveStatusNawBuffer = this.statusNawBuffer.clone();
+		this.saveReferentiedatumBuffer = this.referentiedatumBuffer.clone();
+		this.saveNaam2Buffer = this.naam2Buffer.clone();
+		this.saveNaam3Buffer = this.naam3Buffer.clone();
+		this.saveNaamReferentietellerBuffer = this.naamReferentietellerBuffer.clone();
+		this.saveGebruikerOnderhoudBuffer = this.gebruikerOnderhoudBuffer.clone();
+		this.saveWerkstationOnderhoudBuffer = this.werkstationOnderhoudBuffer.clone();
+		this.saveDatumOnderhoudAsRestrictorBuffer = this.datumOnderhoudAsRestrictorBuffer.clone();
+		this.saveTijdstipOnderhoudBuffer = this.tijdstipOnderhoudBuffer.clone();
+		this.saveAdresTypeBuffer = this.adresTypeBuffer.clone();
+		this.saveLandBuffer = this.landBuffer.clone();
+		this.saveStraatBuffer = this.straatBuffer.clone();
+		this.saveHuisnummerBuffer = this.huisnummerBuffer.clone();
+		this.saveToevoegingHuisnummerBuffer = this.toevoegingHuisnummerBuffer.clone();
+		this.savePostkodeBuffer = this.postkodeBuffer.clone();
+		this.saveWoonplaatsBuffer = this.woonplaatsBuffer.clone();
+		this.saveTelefoonBuffer = this.telefoonBuffer.clone();
+		this.saveTelexBuffer = this.telexBuffer.clone();
+		this.saveFaxBuffer = this.faxBuffer.clone();
+		this.saveViditelBuffer = this.viditelBuffer.clone();
+		this.saveProvincieBuffer = this.provincieBuffer.clone();
 
 	}
 
 	/**
-	 * The saved and live buffers are compared by reference with ==, not by content. The result
-	 * therefore reflects whether each buffer still points at the array recorded by
-	 * saveBufferImage, which only changes when handleOutputFromCall replaces it.
+	 * The saved and live buffers are compared by content with Arrays.equals, not by reference. The
+	 * result is therefore true when any buffer holds bytes other than those recorded by
+	 * saveBufferImage, whether changed by a setter or by handleOutputFromCall.
 	 */
 	public boolean isBufferImageChanged() {
-		return this.saveP0rtnBuffer == this.p0rtnBuffer &&
-				this.saveNawNumberBuffer == this.nawNumberBuffer &&
-				this.saveNaam1Buffer == this.naam1Buffer &&
-				this.saveZoeknaamBuffer == this.zoeknaamBuffer &&
-				this.saveStatusNawBuffer == this.statusNawBuffer &&
-				this.saveReferentiedatumBuffer == this.referentiedatumBuffer &&
-				this.saveNaam2Buffer == this.naam2Buffer &&
-				this.saveNaam3Buffer == this.naam3Buffer &&
-				this.saveNaamReferentietellerBuffer == this.naamReferentietellerBuffer &&
-				this.saveGebruikerOnderhoudBuffer == this.gebruikerOnderhoudBuffer &&
-				this.saveWerkstationOnderhoudBuffer == this.werkstationOnderhoudBuffer &&
-				this.saveDatumOnderhoudAsRestrictorBuffer == this.datumOnderhoudAsRestrictorBuffer &&
-				this.saveTijdstipOnderhoudBuffer == this.tijdstipOnderhoudBuffer &&
-				this.saveAdresTypeBuffer == this.adresTypeBuffer &&
-				this.saveLandBuffer == this.landBuffer &&
-				this.saveStraatBuffer == this.straatBuffer &&
-				this.saveHuisnummerBuffer == this.huisnummerBuffer &&
-				this.saveToevoegingHuisnummerBuffer == this.toevoegingHuisnummerBuffer &&
-				this.savePostkodeBuffer == this.postkodeBuffer &&
-				this.saveWoonplaatsBuffer == this.woonplaatsBuffer &&
-				this.saveTelefoonBuffer == this.telefoonBuffer &&
-				this.saveTelexBuffer == this.telexBuffer &&
-				this.saveFaxBuffer == this.faxBuffer &&
-				this.saveViditelBuffer == this.viditelBuffer &&
-				this.saveProvincieBuffer == this.provincieBuffer;
+		return !(Arrays.equals(this.saveP0rtnBuffer, this.p0rtnBuffer) &&
+				Arrays.equals(this.saveNawNumberBuffer, this.nawNumberBuffer) &&
+				Arrays.equals(this.saveNaam1Buffer, this.naam1Buffer) &&
+				Arrays.equals(this.saveZoeknaamBuffer, this.zoeknaamBuffer) &&
+				Arrays.equals(this.saveStatusNawBuffer, this.statusNawBuffer) &&
+				Arrays.equals(this.saveReferentiedatumBuffer, this.referentiedatumBuffer) &&
+				Arrays.equals(this.saveNaam2Buffer, this.naam2Buffer) &&
+				Arrays.equals(this.saveNaam3Buffer, this.naam3Buffer) &&
+				Arrays.equals(this.saveNaamReferentietellerBuffer, this.naamReferentietellerBuffer) &&
+				Arrays.equals(this.saveGebruikerOnderhoudBuffer, this.gebruikerOnderhoudBuffer) &&
+				Arrays.equals(this.saveWerkstationOnderhoudBuffer, this.werkstationOnderhoudBuffer) &&
+				Arrays.equals(this.saveDatumOnderhoudAsRestrictorBuffer, this.datumOnderhoudAsRestrictorBuffer) &&
+				Arrays.equals(this.saveTijdstipOnderhoudBuffer, this.tijdstipOnderhoudBuffer) &&
+				Arrays.equals(this.saveAdresTypeBuffer, this.adresTypeBuffer) &&
+				Arrays.equals(this.saveLandBuffer, this.landBuffer) &&
+				Arrays.equals(this.saveStraatBuffer, this.straatBuffer) &&
+				Arrays.equals(this.saveHuisnummerBuffer, this.huisnummerBuffer) &&
+				Arrays.equals(this.saveToevoegingHuisnummerBuffer, this.toevoegingHuisnummerBuffer) &&
+				Arrays.equals(this.savePostkodeBuffer, this.postkodeBuffer) &&
+				Arrays.equals(this.saveWoonplaatsBuffer, this.woonplaatsBuffer) &&
+				Arrays.equals(this.saveTelefoonBuffer, this.telefoonBuffer) &&
+				Arrays.equals(this.saveTelexBuffer, this.telexBuffer) &&
+				Arrays.equals(this.saveFaxBuffer, this.faxBuffer) &&
+				Arrays.equals(this.saveViditelBuffer, this.viditelBuffer) &&
+				Arrays.equals(this.saveProvincieBuffer, this.provincieBuffer));
 	}
 
 	// Parameter P0RTN

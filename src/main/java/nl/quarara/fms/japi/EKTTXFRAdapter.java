@@ -3,6 +3,7 @@ package nl.quarara.fms.japi;
 import com.ibm.as400.access.ProgramParameter;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -128,14 +129,14 @@ public class EKTTXFRAdapter extends BaseApi implements ApiInterface
 
   public void saveBufferImage()
   {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
 
   public boolean isBufferImageChanged()
   {
-    return(saveBuffer0 == buffer0 &&
-           saveBuffer1 == buffer1);
+    return !(Arrays.equals(saveBuffer0, buffer0) &&
+           Arrays.equals(saveBuffer1, buffer1));
   }
 
   public  String getP0RTN()                       { return(byteToString(buffer0, 0, 7));}

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -196,27 +197,27 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 	}
 
 	/**
-	 * Stores references to the current arrays, not copies of their contents.
+	 * Stores copies of the contents of the current arrays, not references to them.
 	 */
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
+		saveBuffer0 = buffer0.clone();
 
-		saveBuffer1 = buffer1;
+		saveBuffer1 = buffer1.clone();
 
 	}
 
 	/**
-	 * Compares array identity only. handleOutputFromCall swaps in new arrays, so after a call the
-	 * references differ from the saved ones.
+	 * Compares array contents only. handleOutputFromCall swaps in new arrays, so after a call the
+	 * result depends on whether their bytes differ from the saved ones.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		boolean changed = false;
+		boolean changed = true;
 
-		if ( ( saveBuffer0 == buffer0 ) && ( saveBuffer1 == buffer1 ) )
+		if ( ( Arrays.equals(saveBuffer0, buffer0) ) && ( Arrays.equals(saveBuffer1, buffer1) ) )
 		{
-			changed = true;
+			changed = false;
 		}
 
 		return changed;
@@ -1131,8 +1132,8 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 	}
 
 	/**
-	 * Replaces both arrays with the returned data. References taken earlier, including those saved
-	 * by saveBufferImage, still point at the old arrays.
+	 * Replaces both arrays with the returned data. References taken earlier still point at the old
+	 * arrays, and the copies saved by saveBufferImage are not affected.
 	 */
 	public void handleOutputFromCall( ProgramParameter[] parameterList )
 	{

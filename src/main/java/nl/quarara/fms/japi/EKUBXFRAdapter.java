@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for the program EKUBXFR: three input keys go in through the 56-byte parameter 1, and
@@ -100,27 +101,27 @@ public class EKUBXFRAdapter extends BaseApi  implements ApiInterface
 	}
 
 	/**
-	 * Keeps references to the arrays, not copies of the bytes.
+	 * Keeps copies of the bytes, not references to the arrays.
 	 */
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
+		saveBuffer0 = buffer0.clone();
 
-		saveBuffer1 = buffer1;
+		saveBuffer1 = buffer1.clone();
 
 	}
 
 	/**
-	 * Compares array identity only. A completed call always installs new arrays through
-	 * handleOutputFromCall.
+	 * Compares array contents only. A completed call always installs new arrays through
+	 * handleOutputFromCall, which counts as a change only if their bytes differ.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		boolean changed = false;
+		boolean changed = true;
 
-		if ( ( saveBuffer0 == buffer0 ) && ( saveBuffer1 == buffer1 ) )
+		if ( ( Arrays.equals(saveBuffer0, buffer0) ) && ( Arrays.equals(saveBuffer1, buffer1) ) )
 		{
-			changed = true;
+			changed = false;
 		}
 
 		return changed;

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -100,16 +101,16 @@ private byte[] saveBuffer1 = new byte[lenBuffer1];
   
   public void saveBufferImage() 
   {
-    // Saves references, not copies, so later writes into the same arrays also show up in the saved
-    // image.
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    // Saves copies, not references, so later writes into the same arrays do not show up in the
+    // saved image.
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
   public boolean isBufferImageChanged() 
   {
-    // Compares identity only. It is true while both buffers are still the same arrays, and false
-    // once handleOutputFromCall has put in the returned arrays.
-    return saveBuffer0 == buffer0 && saveBuffer1 == buffer1; 
+    // Compares contents only. It is true once either buffer holds bytes other than the saved ones,
+    // and false while both still hold the saved bytes.
+    return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1)); 
   }
   public String getP0RTN() {return byteToString(buffer0, 0, 7);}  
   private void setP0RTN(String argP0RTN) {stringToByte(argP0RTN, 7, buffer0, 0);}  

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -95,13 +96,13 @@ private byte[] saveBuffer1 = new byte[lenBuffer1];
   
   public void saveBufferImage() 
   {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
   public boolean isBufferImageChanged() 
   {
-    // True until a call replaces the buffer arrays, because only references are compared.
-    return saveBuffer0 == buffer0 && saveBuffer1 == buffer1; 
+    // True once either buffer differs from the saved bytes, because contents are compared.
+    return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1)); 
   }
   public String getP0RTN() {return byteToString(buffer0, 0, 7);}  
   private void setP0RTN(String argP0RTN) {stringToByte(argP0RTN, 7, buffer0, 0);}  

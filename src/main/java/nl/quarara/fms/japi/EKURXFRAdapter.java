@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -112,22 +113,22 @@ public class EKURXFRAdapter extends BaseApi implements ApiInterface {
 	/*** SAVEBUFFERIMAGE ***/
 	
 	public void saveBufferImage() {
-		// This keeps references to the buffer arrays rather than copying them.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
+		// This keeps copies of the buffer arrays rather than references to them.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
 	}
 	
 	/*** ISBUFFERIMAGECHANGED ***/
 	
 	public boolean isBufferImageChanged() {
-		// This is true only while every buffer is still the same array that was saved;
-		// handleOutputFromCall replaces the arrays, so after a call it gives false.
-		return saveBuffer0 == buffer0 &&
-		 saveBuffer1 == buffer1 &&
-		 saveBuffer2 == buffer2 &&
-		 saveBuffer3 == buffer3;
+		// This is true once any buffer differs from the bytes that were saved;
+		// handleOutputFromCall replaces the arrays, which makes it true only if the bytes differ.
+		return !(Arrays.equals(saveBuffer0, buffer0) &&
+		 Arrays.equals(saveBuffer1, buffer1) &&
+		 Arrays.equals(saveBuffer2, buffer2) &&
+		 Arrays.equals(saveBuffer3, buffer3));
 	}
 	
 	/*** GETTERs/SETTERs ***/

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -89,17 +90,17 @@ public class EKUUXFRAdapter extends BaseApi implements ApiInterface {
 	/*** SAVEBUFFERIMAGE ***/
 	
 	public void saveBufferImage() {
-		// Saves references, not copies; isBufferImageChanged turns false once handleOutputFromCall
-		// has replaced the arrays.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Saves copies, not references; isBufferImageChanged turns true once any buffer's bytes
+		// differ from these copies.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 	
 	/*** ISBUFFERIMAGECHANGED ***/
 	
 	public boolean isBufferImageChanged() {
-		return saveBuffer0 == buffer0 &&
-		 saveBuffer1 == buffer1;
+		return !(Arrays.equals(saveBuffer0, buffer0) &&
+		 Arrays.equals(saveBuffer1, buffer1));
 	}
 	
 	/*** GETTERs/SETTERs ***/

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -77,17 +78,17 @@ public class EKUWXFRAdapter extends BaseApi implements ApiInterface {
 	/*** SAVEBUFFERIMAGE ***/
 	
 	public void saveBufferImage() {
-		// Array references are stored, so the comparison in isBufferImageChanged only detects
-		// replacement by a call, not edits in place.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Copies of the bytes are stored, so the comparison in isBufferImageChanged detects edits in
+		// place as well as a call that returns different bytes.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 	
 	/*** ISBUFFERIMAGECHANGED ***/
 	
 	public boolean isBufferImageChanged() {
-		return saveBuffer0 == buffer0 &&
-		 saveBuffer1 == buffer1;
+		return !(Arrays.equals(saveBuffer0, buffer0) &&
+		 Arrays.equals(saveBuffer1, buffer1));
 	}
 	
 	/*** GETTERs/SETTERs ***/

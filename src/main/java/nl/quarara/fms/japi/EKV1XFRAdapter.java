@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -81,17 +82,17 @@ public String processXMLRequest(String xmlString)  throws Exception {
 }
 
 public void saveBufferImage() {
-	// Stores references, not copies; later writes through the setters also change the saved image.
-	saveBuffer0 = buffer0;
-	saveBuffer1 = buffer1;
-	saveBuffer2 = buffer2;
-	saveBuffer3 = buffer3;
+	// Stores copies, not references; later writes through the setters do not change the saved image.
+	saveBuffer0 = buffer0.clone();
+	saveBuffer1 = buffer1.clone();
+	saveBuffer2 = buffer2.clone();
+	saveBuffer3 = buffer3.clone();
 }
 
 public boolean isBufferImageChanged() {
-	// Compares array references, not contents, so it is true only while every buffer is still the
-	// array captured by saveBufferImage; being replaced by handleOutputFromCall makes it false.
-	return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3);
+	// Compares array contents, not references, so it is true once any buffer's bytes differ from the
+	// copy captured by saveBufferImage, and false while every buffer still holds the saved bytes.
+	return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3));
 }
 
 
@@ -154,8 +155,8 @@ public ProgramParameter[] createInputParameterList() {
 }
 
 public void handleOutputFromCall(ProgramParameter[] parameterList) {
-	// Replaces each buffer with the array returned for the call, so saveBuffer fields taken before
-	// the call no longer refer to the live buffers.
+	// Replaces each buffer with the array returned for the call; the saveBuffer copies taken before
+	// the call are not affected.
 	buffer0 = getProgramParameterOutputData(0);
 	buffer1 = getProgramParameterOutputData(1);
 	buffer2 = getProgramParameterOutputData(2);

@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /* Program    : EKVBXFRAdapter
  * Description: EKV-Controleer dimensies, projekt en domein van een transaktie
@@ -99,16 +100,16 @@ public String processXMLRequest(String xmlString)  throws Exception {
 }
 
 public void saveBufferImage() {
-	// Keeps references to the current arrays, not copies of their contents.
-	saveBuffer0 = buffer0;
-	saveBuffer1 = buffer1;
-	saveBuffer2 = buffer2;
+	// Keeps copies of the current arrays' contents, not references to the arrays.
+	saveBuffer0 = buffer0.clone();
+	saveBuffer1 = buffer1.clone();
+	saveBuffer2 = buffer2.clone();
 }
 
 public boolean isBufferImageChanged() {
-	// Compares references only; a setter changing bytes leaves this true, while a completed call
-	// makes it false.
-	return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2);
+	// Compares contents; a setter changing bytes makes this true, and so does a completed call that
+	// returned different bytes.
+	return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2));
 }
 
 
@@ -282,8 +283,8 @@ public ProgramParameter[] createInputParameterList() {
 }
 
 public void handleOutputFromCall(ProgramParameter[] parameterList) {
-	// Each buffer is replaced by the array returned for the call, so references taken by
-	// saveBufferImage stop matching after a call.
+	// Each buffer is replaced by the array returned for the call; the copies taken by
+	// saveBufferImage are not affected by a call.
 	buffer0 = getProgramParameterOutputData(0);
 	buffer1 = getProgramParameterOutputData(1);
 	buffer2 = getProgramParameterOutputData(2);

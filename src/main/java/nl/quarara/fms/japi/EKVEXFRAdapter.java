@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -89,12 +90,12 @@ public class EKVEXFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 	
 	public boolean isBufferImageChanged() {
-		return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	}
 	
 	public String getP0RTN() {

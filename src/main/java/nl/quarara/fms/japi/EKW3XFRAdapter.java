@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -127,22 +128,22 @@ public class EKW3XFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public void saveBufferImage() {
-		// Stores references, not copies, so later writes into the same array show in both fields.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
-		saveBuffer5 = buffer5;
-		saveBuffer6 = buffer6;
-		saveBuffer7 = buffer7;
-		saveBuffer8 = buffer8;
+		// Stores copies, so later writes into a buffer do not show in the saved field.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
+		saveBuffer5 = buffer5.clone();
+		saveBuffer6 = buffer6.clone();
+		saveBuffer7 = buffer7.clone();
+		saveBuffer8 = buffer8.clone();
 	}
 
 	public boolean isBufferImageChanged() {
-		// Compares array identity only; it yields true while every buffer is still the array
-		// saved, and false once handleOutputFromCall has replaced any of them.
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3 && saveBuffer4 == buffer4 && saveBuffer5 == buffer5 && saveBuffer6 == buffer6 && saveBuffer7 == buffer7 && saveBuffer8 == buffer8; 
+		// Compares array contents; it yields true once any buffer's bytes differ from the copy
+		// saved, and false while every buffer still holds the saved bytes.
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3) && Arrays.equals(saveBuffer4, buffer4) && Arrays.equals(saveBuffer5, buffer5) && Arrays.equals(saveBuffer6, buffer6) && Arrays.equals(saveBuffer7, buffer7) && Arrays.equals(saveBuffer8, buffer8)); 
 	}
 
 	public String getP0RTN() {

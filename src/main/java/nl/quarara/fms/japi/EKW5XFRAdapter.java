@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -140,23 +141,23 @@ public class EKW5XFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public void saveBufferImage() {
-		// Keeps references to the current arrays, not copies of their bytes.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
-		saveBuffer4 = buffer4;
-		saveBuffer5 = buffer5;
-		saveBuffer6 = buffer6;
-		saveBuffer7 = buffer7;
-		saveBuffer8 = buffer8;
-		saveBuffer9 = buffer9;
+		// Keeps copies of the current arrays' bytes, not references to the arrays.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
+		saveBuffer4 = buffer4.clone();
+		saveBuffer5 = buffer5.clone();
+		saveBuffer6 = buffer6.clone();
+		saveBuffer7 = buffer7.clone();
+		saveBuffer8 = buffer8.clone();
+		saveBuffer9 = buffer9.clone();
 	}
 
 	public boolean isBufferImageChanged() {
-		// True while no buffer array has been swapped since saveBufferImage; handleOutputFromCall
-		// swaps all of them, so after a call this is false.
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3 && saveBuffer4 == buffer4 && saveBuffer5 == buffer5 && saveBuffer6 == buffer6 && saveBuffer7 == buffer7 && saveBuffer8 == buffer8 && saveBuffer9 == buffer9; 
+		// True once any buffer's bytes differ from the saved copies; handleOutputFromCall swaps all
+		// of them, so after a call this is true only if the returned bytes differ.
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3) && Arrays.equals(saveBuffer4, buffer4) && Arrays.equals(saveBuffer5, buffer5) && Arrays.equals(saveBuffer6, buffer6) && Arrays.equals(saveBuffer7, buffer7) && Arrays.equals(saveBuffer8, buffer8) && Arrays.equals(saveBuffer9, buffer9)); 
 	}
 
 	public String getP0RTN() {

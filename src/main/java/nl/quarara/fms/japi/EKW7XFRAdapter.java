@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter that fills two fixed-length byte buffers from XML, passes them to the program named in
@@ -104,23 +105,23 @@ public class EKW7XFRAdapter extends BaseApi implements ApiInterface
 
 
  /**
-  * Stores the current array references, not copies of the bytes.
+  * Stores copies of the bytes, not the current array references.
   */
  public void saveBufferImage()
  {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
  }
 
 
  /**
-  * Compares references only. It returns true when every buffer is still the same array saved by
-  * saveBufferImage, and false once handleOutputFromCall has replaced any buffer.
+  * Compares contents only. It returns true when any buffer's bytes differ from the copy saved by
+  * saveBufferImage, and false while every buffer still holds the saved bytes.
   */
  public boolean isBufferImageChanged()
  {
-   return (   saveBuffer0 == buffer0
-           && saveBuffer1 == buffer1);
+   return !(   Arrays.equals(saveBuffer0, buffer0)
+           && Arrays.equals(saveBuffer1, buffer1));
  }
 
 
@@ -196,8 +197,8 @@ public class EKW7XFRAdapter extends BaseApi implements ApiInterface
 
   
   /**
-   * Replaces each buffer with a new array, so later getters read the output and references saved
-   * earlier no longer match.
+   * Replaces each buffer with a new array, so later getters read the output; copies saved earlier
+   * are not affected.
    */
   public void handleOutputFromCall(ProgramParameter[] parameterList)
   {

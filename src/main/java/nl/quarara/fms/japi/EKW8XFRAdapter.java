@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -165,32 +166,32 @@ public class EKW8XFRAdapter extends BaseApi implements ApiInterface
 
  public void saveBufferImage()
  {
-    // Copies references only, so a later write through a setter changes the saved image as well.
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
-    saveBuffer2 = buffer2;
-    saveBuffer3 = buffer3;
-    saveBuffer4 = buffer4;
-    saveBuffer5 = buffer5;
-    saveBuffer6 = buffer6;
-    saveBuffer7 = buffer7;
+    // Copies the bytes, so a later write through a setter does not change the saved image.
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
+    saveBuffer2 = buffer2.clone();
+    saveBuffer3 = buffer3.clone();
+    saveBuffer4 = buffer4.clone();
+    saveBuffer5 = buffer5.clone();
+    saveBuffer6 = buffer6.clone();
+    saveBuffer7 = buffer7.clone();
  }
 
 
  /**
-  * Returns true only while all eight buffers are the same arrays that were saved. This compares
-  * references, not byte content.
+  * Returns true once any of the eight buffers differs from the copy that was saved. This compares
+  * byte content, not references.
   */
  public boolean isBufferImageChanged()
  {
-   return (   saveBuffer0 == buffer0
-           && saveBuffer1 == buffer1
-           && saveBuffer2 == buffer2
-           && saveBuffer3 == buffer3
-           && saveBuffer4 == buffer4
-           && saveBuffer5 == buffer5
-           && saveBuffer6 == buffer6
-           && saveBuffer7 == buffer7);
+   return !(   Arrays.equals(saveBuffer0, buffer0)
+           && Arrays.equals(saveBuffer1, buffer1)
+           && Arrays.equals(saveBuffer2, buffer2)
+           && Arrays.equals(saveBuffer3, buffer3)
+           && Arrays.equals(saveBuffer4, buffer4)
+           && Arrays.equals(saveBuffer5, buffer5)
+           && Arrays.equals(saveBuffer6, buffer6)
+           && Arrays.equals(saveBuffer7, buffer7));
  }
 
 
@@ -589,8 +590,8 @@ public class EKW8XFRAdapter extends BaseApi implements ApiInterface
 
   
   /**
-   * Each buffer is replaced with the returned array. The getters read these arrays, and the
-   * references saved by saveBufferImage no longer match.
+   * Each buffer is replaced with the returned array. The getters read these arrays; the copies
+   * saved by saveBufferImage are not affected.
    */
   public void handleOutputFromCall(ProgramParameter[] parameterList)
   {

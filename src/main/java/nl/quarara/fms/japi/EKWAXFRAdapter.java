@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -121,14 +122,14 @@ public String processXMLRequest(String xmlString) throws Exception
 
 public void saveBufferImage()
 {
-	saveBuffer0 = buffer0;
-	saveBuffer1 = buffer1;
+	saveBuffer0 = buffer0.clone();
+	saveBuffer1 = buffer1.clone();
 }
 
 public boolean isBufferImageChanged()
 {
-	return saveBuffer0 == buffer0
-			&& saveBuffer1 == buffer1;
+	return !(Arrays.equals(saveBuffer0, buffer0)
+			&& Arrays.equals(saveBuffer1, buffer1));
 }
 
 public String getP0RTN()
@@ -239,8 +240,8 @@ public ProgramParameter[] createInputParameterList(){
 }
 
 /**
- * The arrays are replaced with the returned data, not copied into. Any reference taken earlier, as
- * in saveBufferImage, still points at the pre-call array.
+ * The arrays are replaced with the returned data, not copied into. Any reference taken earlier
+ * still points at the pre-call array.
  */
 public void handleOutputFromCall(ProgramParameter[] parameterList)
 {

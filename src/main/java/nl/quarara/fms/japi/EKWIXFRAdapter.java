@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -147,20 +148,20 @@ public String processXMLRequest(String xmlString) throws Exception
 
 public void saveBufferImage()
 {
-	saveBuffer0 = buffer0;
-	saveBuffer1 = buffer1;
-	saveBuffer2 = buffer2;
-	saveBuffer3 = buffer3;
-	saveBuffer4 = buffer4;
+	saveBuffer0 = buffer0.clone();
+	saveBuffer1 = buffer1.clone();
+	saveBuffer2 = buffer2.clone();
+	saveBuffer3 = buffer3.clone();
+	saveBuffer4 = buffer4.clone();
 }
 
 public boolean isBufferImageChanged()
 {
-	return saveBuffer0 == buffer0
-			&& saveBuffer1 == buffer1
-			&& saveBuffer2 == buffer2
-			&& saveBuffer3 == buffer3
-			&& saveBuffer4 == buffer4;
+	return !(Arrays.equals(saveBuffer0, buffer0)
+			&& Arrays.equals(saveBuffer1, buffer1)
+			&& Arrays.equals(saveBuffer2, buffer2)
+			&& Arrays.equals(saveBuffer3, buffer3)
+			&& Arrays.equals(saveBuffer4, buffer4));
 }
 
 public String getP0RTN()

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -197,12 +198,12 @@ public class EKWLXFRAdapter extends BaseApi implements ApiInterface{
      */
     @Override
     public void saveBufferImage() {
-        // This keeps references to the current arrays, not copies. Since handleOutputFromCall
-        // replaces buffer0 and buffer1 with new arrays, the saved references differ from the live
-        // ones after a call. Writes through the setters before a call change the saved image too,
-        // because it is the same array.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        // This keeps copies of the current arrays, not references. Since handleOutputFromCall
+        // replaces buffer0 and buffer1 with new arrays, the saved copies differ from the live ones
+        // after a call only if the returned bytes differ. Writes through the setters do not change
+        // the saved image, because it is a separate array.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /* (non-Javadoc)
@@ -210,10 +211,10 @@ public class EKWLXFRAdapter extends BaseApi implements ApiInterface{
      */
     @Override
     public boolean isBufferImageChanged() {
-        // This compares array identity, not content. Equal bytes held in different arrays count as
-        // different here.
-        return saveBuffer0 == buffer0
-                && saveBuffer1 == buffer1;
+        // This compares array content, not identity. Equal bytes held in different arrays count as
+        // unchanged here.
+        return !(Arrays.equals(saveBuffer0, buffer0)
+                && Arrays.equals(saveBuffer1, buffer1));
     }
 
     /**
@@ -1216,8 +1217,7 @@ public class EKWLXFRAdapter extends BaseApi implements ApiInterface{
                                                                                                                                                          */
                                                                                                                                                         public void handleOutputFromCall(ProgramParameter[] parameterList) {
                                                                                                                                                             // This replaces the array itself, so any reference
-                                                                                                                                                            // taken earlier (for example by saveBufferImage)
-                                                                                                                                                            // still points at the pre-call bytes.
+                                                                                                                                                            // taken earlier still points at the pre-call bytes.
                                                                                                                                                             buffer0 = getProgramParameterOutputData(0);
                                                                                                                                                             buffer1 = getProgramParameterOutputData(1);
                                                                                                                                                         }

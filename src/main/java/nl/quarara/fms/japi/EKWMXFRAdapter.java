@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for the host program EKWMXFR. It passes two fixed-length byte buffers as parameters:
@@ -165,11 +166,11 @@ private byte[] saveBuffer1 = new byte[lenBuffer1];
 		return d.toString();
 	}
 	public void saveBufferImage(){
-		saveBuffer0 = this.buffer0;
-		saveBuffer1 = this.buffer1;
+		saveBuffer0 = this.buffer0.clone();
+		saveBuffer1 = this.buffer1.clone();
 	}
 	public boolean isBufferImageChanged(){
-		return ((saveBuffer0 == this.buffer0) && (saveBuffer1 == this.buffer1));
+		return !((Arrays.equals(saveBuffer0, this.buffer0)) && (Arrays.equals(saveBuffer1, this.buffer1)));
 	}
 	/**
 	 * Offset 0, 7 characters. Its setter is private, so callers can only read this field.

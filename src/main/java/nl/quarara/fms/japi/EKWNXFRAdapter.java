@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -98,14 +99,14 @@ public class EKWNXFRAdapter extends BaseApi implements ApiInterface {
     }
 
     public void saveBufferImage() {
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     public boolean isBufferImageChanged() {
-        // Compares array references, not contents. handleOutputFromCall swaps in new arrays, so
-        // the result depends on whether a call happened since the last save.
-        return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+        // Compares array contents, not references. handleOutputFromCall swaps in new arrays, but
+        // the result depends only on whether any bytes differ from the last save.
+        return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
     }
 
     //RTN: 7 alphanumerics

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -92,13 +93,13 @@ public class EKWOXFRAdapter extends BaseApi implements ApiInterface {
     }
 
     public void saveBufferImage() {
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     public boolean isBufferImageChanged() {
-        // Compares array identity only. Any completed call replaces both arrays.
-        return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+        // Compares array contents only. A completed call counts only if it returned other bytes.
+        return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
     }
 
     //RTN: 7 alphanumerics

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -81,13 +82,13 @@ public class EKWPXFRAdapter extends BaseApi implements ApiInterface {
     }
 
     public void saveBufferImage() {
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     public boolean isBufferImageChanged() {
-        // Compares array references, not bytes.
-        return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+        // Compares bytes, not array references.
+        return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
     }
 
     //RTN: 7 alphanumerics

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -309,24 +310,24 @@ public class EKWQXFRAdapter extends BaseApi implements ApiInterface
 	}
 
 	/**
-	 * Stores references to the current buffer arrays, not copies of their contents.
+	 * Stores copies of the contents of the current buffer arrays, not references to them.
 	 */
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
 	}
 
 	/**
-	 * Returns true only when every buffer field still points to the same array that
-	 * saveBufferImage recorded. The contents of the arrays are not compared.
+	 * Returns true when the contents of any buffer differ from the copy that
+	 * saveBufferImage recorded. The array references are not compared.
 	 */
 	public boolean isBufferImageChanged()
 	{
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1
-				&& saveBuffer2 == buffer2 && saveBuffer3 == buffer3;
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1)
+				&& Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3));
 	}
 
 	public String getP0RTN()

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -35,7 +36,7 @@ public class EKWRXFRAdapter extends BaseApi implements ApiInterface
 	private byte[] buffer0 = new byte[lenBuffer0];
 	/**
 	 * The save arrays are only reassigned by saveBufferImage, and isBufferImageChanged compares
-	 * them by identity, so their initial contents are never read.
+	 * their contents, so before the first save the buffers are compared with zero-filled arrays.
 	 */
 	private byte[] saveBuffer0 = new byte[lenBuffer0];
 	/**
@@ -255,26 +256,26 @@ public class EKWRXFRAdapter extends BaseApi implements ApiInterface
 	 */
 	public void saveBufferImage()
 	{
-		// Only the array references are kept, not copies of the bytes. The buffer arrays are
-		// replaced with new ones in handleOutputFromCall, so a later comparison detects
-		// replacement after a call, not edits made by setters.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
+		// Copies of the bytes are kept, not the array references. The buffer arrays are
+		// replaced with new ones in handleOutputFromCall, so a later comparison detects edits
+		// made by setters, and a call only when it returned different bytes.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
 	}
 
 	/**
 	 * Compares the current parameter buffers with the ones remembered by saveBufferImage.
 	 * 
-	 * @return true if all buffers are still the remembered ones
+	 * @return true if any buffer differs from the remembered contents
 	 */
 	public boolean isBufferImageChanged()
 	{
-		// The comparison is by reference. It yields true while all four buffers are the same array
-		// objects remembered by saveBufferImage, and false once any has been replaced by call
-		// output.
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1) && (saveBuffer2 == buffer2) && (saveBuffer3 == buffer3));
+		// The comparison is by content. It yields true once any of the four buffers differs from
+		// the bytes remembered by saveBufferImage, and false while all still hold those bytes,
+		// even after call output replaced the arrays.
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)) && (Arrays.equals(saveBuffer2, buffer2)) && (Arrays.equals(saveBuffer3, buffer3)));
 	}
 
 	/**
@@ -2120,9 +2121,8 @@ public class EKWRXFRAdapter extends BaseApi implements ApiInterface
 	{
 		// Get the output data from the program parameters
 		buffer0 = getProgramParameterOutputData(0);
-		// New arrays replace the buffers here. Any references taken earlier, such as those kept by
-		// saveBufferImage, keep pointing at the pre-call contents. Indexes 0 to 3 follow the order
-		// built in createInputParameterList.
+		// New arrays replace the buffers here. Any references taken earlier keep pointing at the
+		// pre-call contents. Indexes 0 to 3 follow the order built in createInputParameterList.
 		buffer1 = getProgramParameterOutputData(1);
 		buffer2 = getProgramParameterOutputData(2);
 		buffer3 = getProgramParameterOutputData(3);

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -26,8 +27,8 @@ public class EKWSXFRAdapter extends BaseApi implements ApiInterface
    // Declare I/O buffers
    private int    lenP0rtnBuffer                    = 7;
    /**
-    * The "saved" arrays start as separate allocations, so before saveBufferImage runs the
-    * reference comparison in isBufferImageChanged returns false.
+    * The "saved" arrays start as zero-filled allocations, so before saveBufferImage runs the
+    * content comparison in isBufferImageChanged returns true for the blank-filled buffers.
     */
    private byte[] p0rtnBuffer                       = new byte[lenP0rtnBuffer];
    private byte[] savedP0rtnBuffer                  = new byte[lenP0rtnBuffer];
@@ -185,18 +186,18 @@ public class EKWSXFRAdapter extends BaseApi implements ApiInterface
  */
    public void saveBufferImage()
    {
-      // Only references are copied, not the bytes. A later setter that writes into the same array
-      // is not seen as a change.
-      savedP0rtnBuffer                   = p0rtnBuffer;
-      savedAdministratieBuffer           = administratieBuffer;
-      savedRelStamkodeBuffer             = relStamkodeBuffer;
-      savedRelatieBuffer                 = relatieBuffer;
-      savedFaktuurnummerBuffer           = faktuurnummerBuffer;
-      savedBoekingskodeBuffer            = boekingskodeBuffer;
-      savedOPMeerdereAdministratieBuffer = opMeerdereAdministratieBuffer;
-      savedOPLaatsteDatumBuffer          = opLaatsteDatumBuffer;
-      savedOPVolgordeBuffer              = opVolgordeBuffer;
-      savedOPAfgeletterdJNBuffer         = opAfgeletterdJNBuffer;
+      // The bytes are copied, not only references. A later setter that writes into the same array
+      // is seen as a change.
+      savedP0rtnBuffer                   = p0rtnBuffer.clone();
+      savedAdministratieBuffer           = administratieBuffer.clone();
+      savedRelStamkodeBuffer             = relStamkodeBuffer.clone();
+      savedRelatieBuffer                 = relatieBuffer.clone();
+      savedFaktuurnummerBuffer           = faktuurnummerBuffer.clone();
+      savedBoekingskodeBuffer            = boekingskodeBuffer.clone();
+      savedOPMeerdereAdministratieBuffer = opMeerdereAdministratieBuffer.clone();
+      savedOPLaatsteDatumBuffer          = opLaatsteDatumBuffer.clone();
+      savedOPVolgordeBuffer              = opVolgordeBuffer.clone();
+      savedOPAfgeletterdJNBuffer         = opAfgeletterdJNBuffer.clone();
    }
 
 /**
@@ -206,19 +207,19 @@ public class EKWSXFRAdapter extends BaseApi implements ApiInterface
  */
    public boolean isBufferImageChanged()
    {
-      // True only while every current buffer is still the same array object as its saved copy.
-      // handleOutputFromCall swaps in new arrays, which makes this false after a call.
+      // True once any current buffer's bytes differ from its saved copy. handleOutputFromCall swaps
+      // in new arrays, which makes this true after a call only if the returned bytes differ.
       return
-      savedP0rtnBuffer                   == p0rtnBuffer                   &&
-      savedAdministratieBuffer           == administratieBuffer           &&
-      savedRelStamkodeBuffer             == relStamkodeBuffer             &&
-      savedRelatieBuffer                 == relatieBuffer                 &&
-      savedFaktuurnummerBuffer           == faktuurnummerBuffer           &&
-      savedBoekingskodeBuffer            == boekingskodeBuffer            &&
-      savedOPMeerdereAdministratieBuffer == opMeerdereAdministratieBuffer &&
-      savedOPLaatsteDatumBuffer          == opLaatsteDatumBuffer          &&
-      savedOPVolgordeBuffer              == opVolgordeBuffer              &&
-      savedOPAfgeletterdJNBuffer         == opAfgeletterdJNBuffer;
+      !(Arrays.equals(savedP0rtnBuffer, p0rtnBuffer)                   &&
+      Arrays.equals(savedAdministratieBuffer, administratieBuffer)           &&
+      Arrays.equals(savedRelStamkodeBuffer, relStamkodeBuffer)             &&
+      Arrays.equals(savedRelatieBuffer, relatieBuffer)                 &&
+      Arrays.equals(savedFaktuurnummerBuffer, faktuurnummerBuffer)           &&
+      Arrays.equals(savedBoekingskodeBuffer, boekingskodeBuffer)            &&
+      Arrays.equals(savedOPMeerdereAdministratieBuffer, opMeerdereAdministratieBuffer) &&
+      Arrays.equals(savedOPLaatsteDatumBuffer, opLaatsteDatumBuffer)          &&
+      Arrays.equals(savedOPVolgordeBuffer, opVolgordeBuffer)              &&
+      Arrays.equals(savedOPAfgeletterdJNBuffer, opAfgeletterdJNBuffer));
    }
 
 /**

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -131,11 +132,11 @@ public class EKWTXFRAdapter extends BaseApi implements ApiInterface
  */
    public void saveBufferImage()
    {
-      savedP0rtnBuffer                   = p0rtnBuffer;
-      // References only, as in the other adapter, so changes made in place to an existing array do
-      // not show up in isBufferImageChanged.
-      savedNAWAsRestrictorBuffer         = nawAsRestrictorBuffer;
-      savedAdresTypeBuffer               = adresTypeBuffer;
+      savedP0rtnBuffer                   = p0rtnBuffer.clone();
+      // Copies, as in the other adapter, so changes made in place to an existing array do show up
+      // in isBufferImageChanged.
+      savedNAWAsRestrictorBuffer         = nawAsRestrictorBuffer.clone();
+      savedAdresTypeBuffer               = adresTypeBuffer.clone();
    }
 
 /**
@@ -146,9 +147,9 @@ public class EKWTXFRAdapter extends BaseApi implements ApiInterface
    public boolean isBufferImageChanged()
    {
       return
-      savedP0rtnBuffer                   == p0rtnBuffer           &&
-      savedNAWAsRestrictorBuffer         == nawAsRestrictorBuffer &&
-      savedAdresTypeBuffer               == adresTypeBuffer;
+      !(Arrays.equals(savedP0rtnBuffer, p0rtnBuffer)           &&
+      Arrays.equals(savedNAWAsRestrictorBuffer, nawAsRestrictorBuffer) &&
+      Arrays.equals(savedAdresTypeBuffer, adresTypeBuffer));
    }
 
 /**

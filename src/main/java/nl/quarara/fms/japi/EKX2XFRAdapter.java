@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -157,18 +158,18 @@ public class EKX2XFRAdapter extends BaseApi implements ApiInterface {
     }
 
     /**
-     * Stores references, not copies. This means the saved image equals the current one exactly
-     * until handleOutputFromCall assigns new arrays.
+     * Stores copies, not references. This means the saved image equals the current one until a
+     * setter or handleOutputFromCall changes the bytes.
      */
     public void saveBufferImage() {
         // save current image of buffers
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     public boolean isBufferImageChanged() {
-        // if buffers have not changed then the references are the same
-        return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1));
+        // if buffers have not changed then the contents are the same
+        return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
     }
 
     public String getP0RTN() {

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -128,20 +129,20 @@ public class EKX3XFRAdapter extends BaseApi implements ApiInterface {
 
     @Override
     public void saveBufferImage() {
-        // This stores references, not copies. Because handleOutputFromCall assigns fresh arrays, a
-        // later reference comparison can tell whether a call has replaced the buffers since this
-        // snapshot.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        // This stores copies, not references, so a later content comparison can tell whether a
+        // setter or a call (handleOutputFromCall assigns fresh arrays) has changed the bytes since
+        // this snapshot.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     @Override
     public boolean isBufferImageChanged() {
-        // Returns true only while both buffers are still the same array objects recorded by
-        // saveBufferImage. Setters write into the current arrays in place, so they do not change
+        // Returns true once either buffer differs in content from the copy recorded by
+        // saveBufferImage. Setters write into the current arrays in place, so they do change
         // the result.
-        return (saveBuffer0 == buffer0 &&
-                saveBuffer1 == buffer1);
+        return !(Arrays.equals(saveBuffer0, buffer0) &&
+                Arrays.equals(saveBuffer1, buffer1));
     }
 
     public String getP0RTN() {
@@ -493,8 +494,8 @@ public class EKX3XFRAdapter extends BaseApi implements ApiInterface {
     @Override
     public void handleOutputFromCall(ProgramParameter[] parameterList) {
             // The buffers are replaced by the program's returned data, not filled in. Any
-            // reference taken to the old arrays, including the saved image, keeps the pre-call
-            // bytes.
+            // reference taken to the old arrays keeps the pre-call bytes, and the saved image is a
+            // separate copy.
             buffer0 = getProgramParameterOutputData(0);
             buffer1 = getProgramParameterOutputData(1);
     }

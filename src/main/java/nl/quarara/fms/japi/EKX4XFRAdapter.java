@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -213,30 +214,30 @@ public class EKX4XFRAdapter extends BaseApi implements ApiInterface
 
     /**
      * saveBufferImage
-     * <br>This routine will save references to the internal buffers.
+     * <br>This routine will save copies of the internal buffers.
      * <br>Afterwards it can be compared with isBufferImageChanged() to determine closing resources..etc.
      * */
     public void saveBufferImage()
     {
-       // Only the array references are stored, not copies. A later program call swaps in new
-       // arrays, so this snapshot is what lets isBufferImageChanged detect that a call happened.
-       saveBuffer0 = buffer0;
-       saveBuffer1 = buffer1;
+       // Copies of the bytes are stored, not the array references, so isBufferImageChanged can
+       // detect a later setter or program call that changes them.
+       saveBuffer0 = buffer0.clone();
+       saveBuffer1 = buffer1.clone();
     }
 
     /**
      * isBufferImageChanged
-     * @return    true if the internal buffers are still the ones saved by the last call to saveBufferImage(), false otherwise
-     * <br>This routine will compare the saved buffer references with the internal buffers.
+     * @return    true if the internal buffers differ in content from the ones saved by the last call to saveBufferImage(), false otherwise
+     * <br>This routine will compare the saved buffer copies with the internal buffers.
      * <br>The internal buffers are replaced after a call, which can imply that the data returned in these buffers can be
      * <br>invallidated. (i.e. closing resources..etc)
      * */
     public boolean isBufferImageChanged()
     {
-       // True means both buffers are still the very arrays captured by saveBufferImage; any call
-       // in between replaces them in handleOutputFromCall, so the result turns false. Only
-       // references are compared, not contents.
-       return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+       // True means a buffer's bytes differ from the copy captured by saveBufferImage; a call in
+       // between replaces them in handleOutputFromCall, which counts only if the returned bytes
+       // differ. Contents are compared, not references.
+       return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
     }
 
     /**

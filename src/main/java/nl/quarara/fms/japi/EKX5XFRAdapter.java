@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -29,8 +30,8 @@ public class EKX5XFRAdapter extends BaseApi implements ApiInterface {
 	private int lenBuffer0 = 7;
 	private byte buffer0[] = new byte[lenBuffer0];
 	/**
-	 * saveBufferImage assigns these array references. They start as separate arrays, so
-	 * isBufferImageChanged returns false until saveBufferImage has run.
+	 * saveBufferImage assigns copies of the buffers to these. They start zero-filled, so
+	 * isBufferImageChanged returns true for the blank-filled buffers until saveBufferImage has run.
 	 */
 	private byte saveBuffer0[] = new byte[lenBuffer0];
 	private int lenBuffer1 = 302;
@@ -174,17 +175,17 @@ public class EKX5XFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	/**
-	 * Stores the current array references, not copies of their contents.
+	 * Stores copies of the current arrays' contents, not the array references.
 	 */
 	public void saveBufferImage () {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 	
 	public boolean isBufferImageChanged () {
-		// Compares array identity, not byte contents. A write into the same array through a setter
-		// does not affect the result.
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		// Compares byte contents, not array identity. A write into the same array through a setter
+		// does affect the result.
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	public String getP0RTN () {

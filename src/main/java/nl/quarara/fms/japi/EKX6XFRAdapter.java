@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -24,8 +25,8 @@ public class EKX6XFRAdapter extends BaseApi implements ApiInterface {
 	private int						lenBuffer0		= 7;
 	private byte[]					buffer0			= new byte[lenBuffer0];
 	/**
-	 * Both save buffers start as separate arrays from the working buffers, so the identity
-	 * comparison in isBufferImageChanged is false until saveBufferImage has run.
+	 * Both save buffers start as zero-filled arrays, so the content comparison in
+	 * isBufferImageChanged is true for the blank-filled buffers until saveBufferImage has run.
 	 */
 	private byte[]					saveBuffer0		= new byte[lenBuffer0];
 	/**
@@ -157,21 +158,21 @@ public class EKX6XFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Remembers the current buffer arrays by reference, not by content. Writes through the setters
-	 * change the same arrays and stay invisible to the comparison.
+	 * Remembers the current buffer arrays by content, not by reference. Writes through the setters
+	 * change the working arrays only and are seen by the comparison.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * This compares array identity only. It returns true when both buffers are still the saved
-	 * arrays, which is the opposite of what the name suggests. Once handleOutputFromCall has
-	 * replaced the arrays, it returns false.
+	 * This compares array contents only. It returns true when either buffer differs from the saved
+	 * copy, which is what the name suggests. Once handleOutputFromCall has replaced the arrays, it
+	 * returns true only if the returned bytes differ.
 	 */
 	public boolean isBufferImageChanged() {
-		return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1 ) ? true : false;
+		return !((Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) ) ? true : false);
 	}
 
 	/**
@@ -1202,8 +1203,8 @@ public class EKX6XFRAdapter extends BaseApi implements ApiInterface {
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		// This replaces the working arrays with the returned data rather than copying into them.
-		// After a call, the getters read the program's output, and any earlier saveBufferImage no
-		// longer matches by identity.
+		// After a call, the getters read the program's output, and an earlier saveBufferImage still
+		// matches only if the returned bytes are the same.
 		buffer0 = getProgramParameterOutputData(0);
 		buffer1 = getProgramParameterOutputData(1);
 	}

@@ -3,6 +3,7 @@ package nl.quarara.fms.japi;
 import com.ibm.as400.access.ProgramParameter;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 /**
  * Wraps the host program EKX7XFR. It passes two fixed-layout byte buffers: buffer0 (7 bytes,
@@ -139,17 +140,17 @@ public class EKX7XFRAdapter extends nl.quarara.common.japi.BaseApi
 		return d.toString();
 	}
   /**
-   * Keeps the current buffer arrays so the image after a call can be compared with them.
+   * Keeps copies of the current buffer arrays so the image after a call can be compared with them.
    */
   public void saveBufferImage()
   {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
   }
   public boolean isBufferImageChanged()
   {
-    return saveBuffer0 == buffer0 &&
-      saveBuffer1 == buffer1;
+    return !(Arrays.equals(saveBuffer0, buffer0) &&
+      Arrays.equals(saveBuffer1, buffer1));
   }
   /**
    * Return code of the call, taken from the separate 7-byte buffer0.

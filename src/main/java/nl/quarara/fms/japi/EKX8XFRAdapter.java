@@ -7,6 +7,7 @@ import electric.xml.Element;
 
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for program EKX8XFR. Parameter 0 is a 7-byte return field, P0RTN. Parameter 1 is a
@@ -91,16 +92,16 @@ public class EKX8XFRAdapter extends nl.quarara.common.japi.BaseApi implements nl
 	}
 
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compares the buffer references with the saved image.
+	 * Compares the buffer contents with the saved image.
 	 */
 	public boolean isBufferImageChanged() {
-		return (saveBuffer0 == buffer0 && 
-				saveBuffer1 == buffer1);
+		return !(Arrays.equals(saveBuffer0, buffer0) && 
+				Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	public String getP0RTN() {

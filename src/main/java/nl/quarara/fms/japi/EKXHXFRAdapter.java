@@ -7,6 +7,7 @@ import electric.xml.Element;
 
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for program EKXHXFR. Parameter 0 is the 7-byte P0RTN; parameter 1 is an 18-byte record
@@ -80,16 +81,16 @@ public class EKXHXFRAdapter extends nl.quarara.common.japi.BaseApi implements nl
 	}
 
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**
-	 * Compares the buffer references with the saved image.
+	 * Compares the buffer contents with the saved image.
 	 */
 	public boolean isBufferImageChanged() {
-		return (saveBuffer0 == buffer0 && 
-				saveBuffer1 == buffer1);
+		return !(Arrays.equals(saveBuffer0, buffer0) && 
+				Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	public String getP0RTN() {

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -102,18 +103,18 @@ public class EKXIXFRAdapter extends BaseApi implements ApiInterface
 
   public void saveBufferImage()
   {
-      // Stores references, not copies; the saved arrays are the same objects until
-      // handleOutputFromCall replaces buffer0 and buffer1.
-      saveBuffer0 = buffer0;
-      saveBuffer1 = buffer1;
+      // Stores copies, not references; the saved arrays are separate objects that keep their bytes
+      // when handleOutputFromCall replaces buffer0 and buffer1.
+      saveBuffer0 = buffer0.clone();
+      saveBuffer1 = buffer1.clone();
   }
 
   public boolean isBufferImageChanged()
   {
-        // True while both buffers are still the saved objects, so it turns false once a call has
-        // swapped in new output arrays, despite the method name.
-        return (saveBuffer0 == buffer0)
-        && (saveBuffer1 == buffer1);
+        // True once either buffer's bytes differ from the saved copy, so a call that swapped in new
+        // output arrays turns it true only if their bytes differ.
+        return !((Arrays.equals(saveBuffer0, buffer0))
+        && (Arrays.equals(saveBuffer1, buffer1)));
   }
 
   // get P0RTN

@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for the EKXJXFR program, which takes no inputs and returns administratie (bytes 0-4),
@@ -88,17 +89,17 @@ public class EKXJXFRAdapter extends BaseApi implements ApiInterface
 
   public void saveBufferImage()
   {
-      // Keeps references to the current arrays; no bytes are copied.
-      saveBuffer0 = buffer0;
-      saveBuffer1 = buffer1;
+      // Keeps copies of the bytes of the current arrays, not references.
+      saveBuffer0 = buffer0.clone();
+      saveBuffer1 = buffer1.clone();
   }
 
   public boolean isBufferImageChanged()
   {
-        // Stays true until handleOutputFromCall assigns new arrays, so a completed call makes it
-        // false.
-        return (saveBuffer0 == buffer0)
-        && (saveBuffer1 == buffer1);
+        // Turns true once any bytes differ from the saved copies, so a completed call makes it true
+        // only if it returned different bytes.
+        return !((Arrays.equals(saveBuffer0, buffer0))
+        && (Arrays.equals(saveBuffer1, buffer1)));
   }
 
   // get P0RTN

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -95,16 +96,16 @@ public class EKXPXFRAdapter extends BaseApi implements ApiInterface
 
   public void saveBufferImage()
   {
-      // Saves the array references, so later edits through the setters also change the saved
+      // Saves copies of the arrays, so later edits through the setters do not change the saved
       // image.
-      saveBuffer0 = buffer0;
-      saveBuffer1 = buffer1;
+      saveBuffer0 = buffer0.clone();
+      saveBuffer1 = buffer1.clone();
   }
 
   public boolean isBufferImageChanged()
   {
-        return (saveBuffer0 == buffer0)
-        && (saveBuffer1 == buffer1);
+        return !((Arrays.equals(saveBuffer0, buffer0))
+        && (Arrays.equals(saveBuffer1, buffer1)));
   }
 
   // get P0RTN
@@ -195,8 +196,8 @@ public class EKXPXFRAdapter extends BaseApi implements ApiInterface
 
   public void handleOutputFromCall( ProgramParameter[] parameterList )
   {
-    // Swapping in the returned arrays is what makes isBufferImageChanged report false after a
-    // call.
+    // Swapping in the returned arrays makes isBufferImageChanged report true after a call only
+    // if their bytes differ from the saved image.
     buffer0 = getProgramParameterOutputData(0);
     buffer1 = getProgramParameterOutputData(1);
   }

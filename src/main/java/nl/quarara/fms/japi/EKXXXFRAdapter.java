@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -119,20 +120,20 @@ public class EKXXXFRAdapter extends BaseApi implements ApiInterface {
     }
 
     /**
-     * Records the current buffer references as the saved image. handleOutputFromCall replaces the
-     * buffers with new arrays, so after a call the saved references differ from the live ones.
+     * Records copies of the current buffers as the saved image. handleOutputFromCall replaces the
+     * buffers with new arrays; after a call the saved copies differ from them only if the bytes do.
      */
     public void saveBufferImage() {
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /**
-     * Compares array references, not contents, so it only reflects whether the buffer arrays were
-     * replaced since saveBufferImage.
+     * Compares array contents, not references, so it reflects whether the bytes of any buffer
+     * changed since saveBufferImage.
      */
     public boolean isBufferImageChanged() {
-        return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1));
+        return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
     }
 
     public String getP0RTN() {

@@ -7,6 +7,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for the host program EKY1XFR. It sends a 7-byte restrictor and a 1-byte status, and gets
@@ -74,14 +75,14 @@ public class EKY1XFRAdapter extends BaseApi implements ApiInterface {
 		return d.toString();
 	}
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
 	}
 	public boolean isBufferImageChanged() {
-		return ( ( saveBuffer0 == buffer0 )
-		&& ( saveBuffer1 == buffer1 )
-		&& ( saveBuffer2 == buffer2 ) );
+		return !( ( Arrays.equals(saveBuffer0, buffer0) )
+		&& ( Arrays.equals(saveBuffer1, buffer1) )
+		&& ( Arrays.equals(saveBuffer2, buffer2) ) );
 	}
 	public String getP0RTN() {
 		return byteToString(buffer0, 0, 7);

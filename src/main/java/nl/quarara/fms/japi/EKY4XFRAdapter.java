@@ -4,6 +4,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -69,12 +70,12 @@ public class EKY4XFRAdapter extends BaseApi implements ApiInterface {
 		return d.toString();
 	}
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 	public boolean isBufferImageChanged() {
-		return ( ( saveBuffer0 == buffer0 )
-		&& ( saveBuffer1 == buffer1 ) );
+		return !( ( Arrays.equals(saveBuffer0, buffer0) )
+		&& ( Arrays.equals(saveBuffer1, buffer1) ) );
 	}
 	public String getP0RTN() {
 		return byteToString(buffer0, 0, 7);

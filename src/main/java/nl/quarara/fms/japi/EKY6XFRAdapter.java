@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -131,8 +132,8 @@ public class EKY6XFRAdapter extends BaseApi implements ApiInterface {
 	 * can be detected a change has occurred
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 		
 	}
 
@@ -141,7 +142,7 @@ public class EKY6XFRAdapter extends BaseApi implements ApiInterface {
 	 * @return the boolean value of the detection
 	 */
 	public boolean isBufferImageChanged() {
-		return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1);
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	public String getP0RTN(){

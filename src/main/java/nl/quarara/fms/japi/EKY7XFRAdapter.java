@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -112,8 +113,8 @@ public class EKY7XFRAdapter extends BaseApi implements ApiInterface {
      */
     @Override
     public void saveBufferImage() {
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /* (non-Javadoc)
@@ -121,7 +122,7 @@ public class EKY7XFRAdapter extends BaseApi implements ApiInterface {
      */
     @Override
     public boolean isBufferImageChanged() {
-        return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+        return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
     }
 
     /**

@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for program EKY8XFR: a 7-byte return area (buffer0) and a 31-byte record (buffer1). Only
@@ -77,8 +78,8 @@ public class EKY8XFRAdapter extends BaseApi implements ApiInterface {
      */
     @Override
     public void saveBufferImage() {
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /* (non-Javadoc)
@@ -86,7 +87,7 @@ public class EKY8XFRAdapter extends BaseApi implements ApiInterface {
      */
     @Override
     public boolean isBufferImageChanged() {
-        return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1);
+        return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
     }
 
     public String getP0RTN() {

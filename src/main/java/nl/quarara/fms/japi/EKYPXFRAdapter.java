@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -117,17 +118,17 @@ public class EKYPXFRAdapter extends BaseApi implements ApiInterface
 		return d.toString();
 	}
 
-	// Saves the current buffer references as the buffer image
+	// Saves copies of the current buffers as the buffer image
 	public void saveBufferImage() {
-		// Copies references, not contents. After handleOutputFromCall replaces buffer0 and
-		// buffer1, the saved references point to the pre-call arrays.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		// Copies contents, not references. After handleOutputFromCall replaces buffer0 and
+		// buffer1, the saved copies still hold the pre-call bytes.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
-	// Returns true if the buffers are still the ones saved last.
+	// Returns true if the buffers differ from the ones saved last.
 	public boolean isBufferImageChanged() {
-    	return saveBuffer0 == buffer0
-    	    && saveBuffer1 == buffer1;
+    	return !(Arrays.equals(saveBuffer0, buffer0)
+    	    && Arrays.equals(saveBuffer1, buffer1));
   	}
 
 	/**

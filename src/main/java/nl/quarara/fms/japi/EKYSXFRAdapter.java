@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for program EKYSXFR with three parameters: buffer0 (7 bytes, P0RTN), buffer1 (3 bytes,
@@ -84,19 +85,19 @@ public class EKYSXFRAdapter extends BaseApi implements ApiInterface
 		return d.toString();
 	}
 
-	// Saves the current buffer references as the buffer image
+	// Saves copies of the current buffers as the buffer image
 	public void saveBufferImage() {
-		// Copies references only. After a call the buffers are new arrays, so these no longer
-		// point to them.
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
+		// Copies the bytes, not references. After a call the buffers are new arrays, and these
+		// copies keep the bytes saved here.
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
 	}
-	// Returns true if the buffers are still the ones saved last.
+	// Returns true if the buffers differ from the ones saved last.
 	public boolean isBufferImageChanged() {
-    	return saveBuffer0 == buffer0
-    	    && saveBuffer1 == buffer1
-    	    && saveBuffer2 == buffer2;
+    	return !(Arrays.equals(saveBuffer0, buffer0)
+    	    && Arrays.equals(saveBuffer1, buffer1)
+    	    && Arrays.equals(saveBuffer2, buffer2));
   	}
 
 	public String getP0RTN() {

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -103,20 +104,20 @@ public class EKZ2XFRAdapter extends BaseApi implements ApiInterface {
 	} // processXMLRequest()
 
 	/**
-	 * This copies references, not contents, so the saved image shares the arrays until
-	 * handleOutputFromCall assigns new ones.
+	 * This copies contents, not references, so the saved image has its own arrays, unaffected
+	 * when handleOutputFromCall assigns new ones.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	} // saveBufferImage
 
 	/**
-	 * Compares by reference: the result is true only while every buffer is still the same array
-	 * object that was saved, not whether any bytes differ.
+	 * Compares by content: the result is true once any buffer holds bytes that differ from the
+	 * saved copy, whether or not it is the same array object.
 	 */
 	public boolean isBufferImageChanged() {
-		return ((saveBuffer0 == buffer0) && (saveBuffer1 == buffer1));
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
 	} // isBufferImageChanged
 
 	public String getP0RTN() {
@@ -328,8 +329,8 @@ public class EKZ2XFRAdapter extends BaseApi implements ApiInterface {
 	} // createInputParameterList
 
 	/**
-	 * The buffers are replaced with the arrays returned by the call, which also makes
-	 * isBufferImageChanged report false afterwards when those are new array objects.
+	 * The buffers are replaced with the arrays returned by the call, which makes
+	 * isBufferImageChanged report true afterwards only when their bytes differ from the saved ones.
 	 */
 	public void handleOutputFromCall(ProgramParameter[] parameterList) {
 		buffer0 = getProgramParameterOutputData(0);

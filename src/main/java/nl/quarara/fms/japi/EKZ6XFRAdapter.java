@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -91,20 +92,20 @@ public class EKZ6XFRAdapter extends BaseApi implements ApiInterface {
      * Save all data in buffer for later comparison
      */
     public void saveBufferImage() {
-        // Stores references, not copies; the saved image stays in step with any later write into
-        // the same arrays.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        // Stores copies, not references; the saved image does not follow later writes into
+        // the arrays.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /**
-     * @return true if the buffers are still the ones saved by saveBufferImage
+     * @return true if the buffers differ from the ones saved by saveBufferImage
      */
     public boolean isBufferImageChanged() {
-        // Compares array identity only, so this is true until handleOutputFromCall replaces the
-        // buffers, whatever bytes changed.
-        return (saveBuffer0 == buffer0) &&
-                (saveBuffer1 == buffer1);
+        // Compares array contents, so this is true once any bytes changed, whether through a setter
+        // or by handleOutputFromCall replacing the buffers.
+        return !((Arrays.equals(saveBuffer0, buffer0)) &&
+                (Arrays.equals(saveBuffer1, buffer1)));
     }
 
     /**

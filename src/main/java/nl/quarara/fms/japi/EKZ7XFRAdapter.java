@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -82,19 +83,19 @@ public class EKZ7XFRAdapter extends BaseApi implements ApiInterface {
      * Save all data in buffer for later comparison
      */
     public void saveBufferImage() {
-        // Saves references only; see isBufferImageChanged.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        // Saves copies only; see isBufferImageChanged.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /**
-     * @return true if the buffers are still the ones saved by saveBufferImage
+     * @return true if the buffers differ from the ones saved by saveBufferImage
      */
     public boolean isBufferImageChanged() {
-        // True until a call swaps in new arrays; changes made through the setters do not make it
-        // false.
-        return (saveBuffer0 == buffer0) &&
-                (saveBuffer1 == buffer1);
+        // True once a call swaps in arrays holding other bytes; changes made through the setters
+        // also make it true.
+        return !((Arrays.equals(saveBuffer0, buffer0)) &&
+                (Arrays.equals(saveBuffer1, buffer1)));
     }
 
     /**

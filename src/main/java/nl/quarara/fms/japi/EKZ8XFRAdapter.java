@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -86,19 +87,19 @@ public class EKZ8XFRAdapter extends BaseApi implements ApiInterface {
      * Save all data in buffer for later comparison
      */
     public void saveBufferImage() {
-        // References, not copies, are saved here.
-        saveBuffer0 = buffer0;
-        saveBuffer1 = buffer1;
+        // Copies, not references, are saved here.
+        saveBuffer0 = buffer0.clone();
+        saveBuffer1 = buffer1.clone();
     }
 
     /**
-     * @return true if the buffers are still the ones saved by saveBufferImage
+     * @return true if the buffers differ from the ones saved by saveBufferImage
      */
     public boolean isBufferImageChanged() {
-        // Tests identity of the arrays, so it stays true until handleOutputFromCall assigns the
-        // returned buffers.
-        return (saveBuffer0 == buffer0) &&
-                (saveBuffer1 == buffer1);
+        // Tests the contents of the arrays, so it turns true once any bytes differ from the saved
+        // copies, whether written by a setter or returned by a call.
+        return !((Arrays.equals(saveBuffer0, buffer0)) &&
+                (Arrays.equals(saveBuffer1, buffer1)));
     }
 
     /**

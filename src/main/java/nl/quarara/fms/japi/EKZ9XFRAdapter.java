@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -114,18 +115,18 @@ public class EKZ9XFRAdapter extends BaseApi implements ApiInterface
 	@Override
 	public void saveBufferImage()
 	{
-		// This stores references, not copies, so the saved image shares its arrays with the live
-		// buffers until handleOutputFromCall swaps them.
-		saveBuffer0=buffer0;
-		saveBuffer1=buffer1;
+		// This stores copies, not references, so the saved image does not share its arrays with the
+		// live buffers and keeps its bytes when handleOutputFromCall swaps them.
+		saveBuffer0=buffer0.clone();
+		saveBuffer1=buffer1.clone();
 	}
 
 	@Override
 	public boolean isBufferImageChanged()
 	{
-		// Compares array identity: it is true while the buffers are still the ones saved, and
-		// false once a call has put new arrays in place.
-		return (saveBuffer0==buffer0 && saveBuffer1==buffer1);
+		// Compares array contents: it is true once the buffers differ from the ones saved, and
+		// false while they hold the saved bytes, even after a call has put new arrays in place.
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	public String getP0RTN()
@@ -364,8 +365,8 @@ public class EKZ9XFRAdapter extends BaseApi implements ApiInterface
 	@Override
 	public void handleOutputFromCall(ProgramParameter[] parameterList)
 	{
-		// The call's output arrays replace the buffers, so getP0RTN reads the host's reply and the
-		// saved image no longer points to the live buffers.
+		// The call's output arrays replace the buffers, so getP0RTN reads the host's reply; the
+		// saved image is a separate copy and is not affected.
 		buffer0=this.getProgramParameterOutputData(0);
 		buffer1=this.getProgramParameterOutputData(1);
 	}

@@ -9,6 +9,7 @@ import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
 import nl.quarara.util.AS400Enhanced;
 import nl.quarara.util.FieldInformation;
+import java.util.Arrays;
 
 /**
  * Adapter for the host program EKZAXFR, called with a 7-byte return area and an 18-byte record
@@ -76,16 +77,16 @@ public class EKZAXFRAdapter extends BaseApi implements ApiInterface
 	@Override
 	public void saveBufferImage()
 	{
-		saveBuffer0=buffer0;
-		saveBuffer1=buffer1;
+		saveBuffer0=buffer0.clone();
+		saveBuffer1=buffer1.clone();
 	}
 
 	@Override
 	public boolean isBufferImageChanged()
 	{
-		// True only while both buffers are the same arrays that were saved; a completed call swaps
-		// them, and the result turns false.
-		return (saveBuffer0==buffer0 && saveBuffer1==buffer1);
+		// True once either buffer differs in content from the saved copy; a completed call swaps
+		// them, and the result turns true only if the returned bytes differ.
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	public String getP0RTN()

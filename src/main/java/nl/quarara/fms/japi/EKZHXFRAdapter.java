@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -231,17 +232,17 @@ public String processXMLRequest(String xmlString) throws Exception
  */
 public void saveBufferImage()
 {
-    saveBuffer0 = buffer0;
-    saveBuffer1 = buffer1;
+    saveBuffer0 = buffer0.clone();
+    saveBuffer1 = buffer1.clone();
 }
 /**
- * Compares array identity, not content. The result therefore depends only on whether
- * handleOutputFromCall has swapped in new arrays since saveBufferImage, not on whether any byte
- * differs.
+ * Compares array content, not identity. The result therefore depends on whether any byte
+ * differs from the copy taken by saveBufferImage, not on whether handleOutputFromCall has
+ * swapped in new arrays.
  */
 public boolean isBufferImageChanged()
 {
-    return (saveBuffer0 == buffer0 && saveBuffer1 == buffer1 ); 
+    return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) ); 
 }
 
 	/**
@@ -934,8 +935,8 @@ public boolean isBufferImageChanged()
 
     /**
      * Replaces both buffer arrays with the returned data instead of copying into them. Any earlier
-     * reference to the old arrays, such as the one held by saveBufferImage, keeps the pre-call
-     * bytes. All getters read the new arrays after this point.
+     * reference to the old arrays keeps the pre-call bytes. All getters read the new arrays after
+     * this point.
      */
     public void handleOutputFromCall(ProgramParameter[] parameterList)
     {

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -179,22 +180,22 @@ public String processXMLRequest(String xmlString) throws Exception {
 
 
 /**
- * Keeps references to the current buffer arrays, not copies of their contents.
+ * Keeps copies of the contents of the current buffer arrays, not references to them.
  */
 public void saveBufferImage() {
-	saveBuffer0 = buffer0;
-	saveBuffer1 = buffer1;
-	saveBuffer2 = buffer2;
-	saveBuffer3 = buffer3;
+	saveBuffer0 = buffer0.clone();
+	saveBuffer1 = buffer1.clone();
+	saveBuffer2 = buffer2.clone();
+	saveBuffer3 = buffer3.clone();
 	}
 
 
 /**
- * Compares array identity with ==, not contents. Because handleOutputFromCall assigns new arrays,
- * this tracks whether the buffers were replaced since saveBufferImage.
+ * Compares array contents with Arrays.equals, not identity. handleOutputFromCall assigns new
+ * arrays, but this tracks only whether any bytes changed since saveBufferImage.
  */
 public boolean isBufferImageChanged() {
-	return saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3;
+	return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3));
 	}
 
 
@@ -764,8 +765,8 @@ public ProgramParameter[] createInputParameterList() {
 
 /**
  * Replaces each buffer with the returned output data, by index in the same order as
- * createInputParameterList. Getters read these new arrays afterwards, and saved references from
- * saveBufferImage still point to the old ones.
+ * createInputParameterList. Getters read these new arrays afterwards, and the copies saved by
+ * saveBufferImage are not affected.
  */
 public void handleOutputFromCall(ProgramParameter[] parameterList) {
 	buffer0 = getProgramParameterOutputData(0);

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -161,22 +162,22 @@ public class EKZKXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	/**
-	 * Only the array references are kept, not copies of their contents.
+	 * Copies of the contents are kept, not the array references.
 	 */
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
 	}
 
 	/**
-	 * Compares array identity, not contents: the result is true only while every buffer is still
-	 * the very array recorded by saveBufferImage. handleOutputFromCall replaces all four arrays,
-	 * so after a call this no longer holds.
+	 * Compares array contents, not identity: the result is true once any buffer holds bytes that
+	 * differ from the copy recorded by saveBufferImage. handleOutputFromCall replaces all four
+	 * arrays, so after a call this holds only if the returned bytes differ.
 	 */
 	public boolean isBufferImageChanged() {
-		return (saveBuffer0 == buffer0) && (saveBuffer1 == buffer1) && (saveBuffer2 == buffer2) && (saveBuffer3 == buffer3);
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)) && (Arrays.equals(saveBuffer2, buffer2)) && (Arrays.equals(saveBuffer3, buffer3)));
 	}
 
 	/**

@@ -6,6 +6,7 @@ import electric.xml.Document;
 import electric.xml.Element;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import nl.quarara.common.japi.ApiInterface;
 import nl.quarara.common.japi.BaseApi;
@@ -109,20 +110,20 @@ public class EKZZXFRAdapter extends BaseApi implements ApiInterface
 	
 
 	/**
-	 * Stores references to the current buffers, not copies, so a later comparison sees whether
-	 * handleOutputFromCall has replaced them with new arrays.
+	 * Stores copies of the current buffers, not references, so a later comparison sees whether
+	 * their bytes have changed, through a setter or through handleOutputFromCall.
 	 */
 	public void saveBufferImage()
 	{
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged()
 	{
-		// Compares references: this stays true until a call replaces either buffer, and then
-		// becomes false.
-		return saveBuffer0 == buffer0 && saveBuffer1 == buffer1;
+		// Compares contents: this stays false while both buffers hold the saved bytes, and
+		// becomes true once either differs.
+		return !(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1));
 	}
 
 	public String getP0RTN()
