@@ -71,6 +71,16 @@ class AdapterCallTest {
 			assertEquals(new BigDecimal("2024"), adapter.byteToBigDecimal(vptr, 70, 4, 0, BaseApi.ZONED));
 			assertEquals(new BigDecimal("1.234567"), adapter.byteToBigDecimal(vptr, 193, 11, 6, BaseApi.PACKED));
 		}
+
+		@Test
+		void bufferImageChangesWhenASetterWritesIntoIt() {
+			EKO9XFRAdapter adapter = new EKO9XFRAdapter(system);
+			adapter.saveBufferImage();
+			assertFalse(adapter.isBufferImageChanged());
+
+			adapter.setStamkodeAsRestrictor("AB");
+			assertTrue(adapter.isBufferImageChanged());
+		}
 	}
 
 	@Nested
