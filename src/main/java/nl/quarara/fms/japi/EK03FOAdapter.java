@@ -176,8 +176,8 @@ public class EK03FOAdapter extends BaseApi implements ApiInterface
 	public void saveBufferImage()
 	{
 		// This stores copies of the current contents, not references to the arrays.
-		saveBuffer0 = (byte[]) buffer0.clone();
-		saveBuffer1 = (byte[]) buffer1.clone();
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	public boolean isBufferImageChanged()

@@ -93,8 +93,8 @@ public String processXMLRequest(String xmlString) throws Exception
    
 public void saveBufferImage() 
 {
- saveBuffer0 = (byte[]) buffer0.clone();
- saveBuffer1 = (byte[]) buffer1.clone();
+ saveBuffer0 = buffer0.clone();
+ saveBuffer1 = buffer1.clone();
 }
     // Compare images from when call was made with current image.
 public boolean isBufferImageChanged() 

@@ -52,8 +52,8 @@ public class EKABXFRAdapter extends BaseApi implements ApiInterface
 	{
 		// Space-fills both buffers so that unset character fields go to the program as blanks
 		// rather than zero bytes.
-		stringToByte(" ", (int) lenBuffer0, buffer0, (int) 0);
-		stringToByte(" ", (int) lenBuffer1, buffer1, (int) 0);
+		stringToByte(" ", lenBuffer0, buffer0, 0);
+		stringToByte(" ", lenBuffer1, buffer1, 0);
 		// Numeric fields are written separately because a blank fill is not a valid numeric value
 		// for them.
 		setAfwRelatieBGVolgnr(new BigDecimal(0.00d));

@@ -138,8 +138,8 @@ public class EKBZXFRAdapter extends BaseApi implements ApiInterface
 	 */
 	public void saveBufferImage()
 	{
-		saveBuffer0 = (byte[]) buffer0.clone();
-		saveBuffer1 = (byte[]) buffer1.clone();
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**

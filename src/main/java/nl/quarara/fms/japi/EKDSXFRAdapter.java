@@ -222,8 +222,8 @@ public class EKDSXFRAdapter extends BaseApi implements nl.quarara.common.japi.Ap
 	
 		// This stores copies of the arrays, so later edits by the setters or by a call are not
 		// reflected in the snapshot.
-		saveBuffer0 = (byte[]) buffer0.clone();
-		saveBuffer1 = (byte[]) buffer1.clone();
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	
 	}
 	

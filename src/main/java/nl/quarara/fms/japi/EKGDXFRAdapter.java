@@ -59,10 +59,10 @@ public class EKGDXFRAdapter extends BaseApi implements ApiInterface {
 	public void initializeBuffers() {
 		// Every buffer is blank-filled over its full declared length, so fields the request does
 		// not set go to the program as blanks.
-		stringToByte(" ",(int) lenBuffer0, buffer0, 0);
-		stringToByte(" ",(int) lenBuffer1, buffer1, 0);
-		stringToByte(" ",(int) lenBuffer2, buffer2, 0);
-		stringToByte(" ",(int) lenBuffer3, buffer3, 0);
+		stringToByte(" ",lenBuffer0, buffer0, 0);
+		stringToByte(" ",lenBuffer1, buffer1, 0);
+		stringToByte(" ",lenBuffer2, buffer2, 0);
+		stringToByte(" ",lenBuffer3, buffer3, 0);
 	}
 	
 	/**
@@ -144,10 +144,10 @@ public class EKGDXFRAdapter extends BaseApi implements ApiInterface {
 	
 // -----------------P0RTN		
 	public String getP0RTN() {
-		return byteToString(buffer0, 0, (int) 7);
+		return byteToString(buffer0, 0, 7);
 	}
 	public void setP0RTN(String argP0RTN) {
-		stringToByte(argP0RTN, (int) 7, buffer0, 0);
+		stringToByte(argP0RTN, 7, buffer0, 0);
 	}
 	public static FieldInformation getP0RTNFieldDescription() {
 		return new FieldInformation("P0RTN","P0RTN","P0RTN",7,0,3);
@@ -158,10 +158,10 @@ public class EKGDXFRAdapter extends BaseApi implements ApiInterface {
 	public String getDimensie1TMTXT() {
 		// Dimension texts are 9 bytes each and back to back: 55, 64, 73, 82, 91, with the last
 		// ending at 99.
-		return byteToString(buffer1, 55, (int) 9);
+		return byteToString(buffer1, 55, 9);
 	}
 	public void setDimensie1TMTXT(String argDimensie1TMTXT) {
-		stringToByte(argDimensie1TMTXT, (int) 9, buffer1, 55);
+		stringToByte(argDimensie1TMTXT, 9, buffer1, 55);
 	}
 	public static FieldInformation getDimensie1TMTXTFieldDescription() {
 		return new FieldInformation("P1RXTK","Dimensie 1 t/m        TXT","Dimensie1TMTXT",9,0,3);
@@ -170,10 +170,10 @@ public class EKGDXFRAdapter extends BaseApi implements ApiInterface {
 	
 // -----------------Dimensie2TMTXT		
 	public String getDimensie2TMTXT() {
-		return byteToString(buffer1, 64, (int) 9);
+		return byteToString(buffer1, 64, 9);
 	}
 	public void setDimensie2TMTXT(String argDimensie2TMTXT) {
-		stringToByte(argDimensie2TMTXT, (int) 9, buffer1, 64);
+		stringToByte(argDimensie2TMTXT, 9, buffer1, 64);
 	}
 	public static FieldInformation getDimensie2TMTXTFieldDescription() {
 		return new FieldInformation("P1RYTK","Dimensie 2 t/m        TXT","Dimensie2TMTXT",9,0,3);
@@ -182,10 +182,10 @@ public class EKGDXFRAdapter extends BaseApi implements ApiInterface {
 	
 // -----------------Dimensie3TMTXT		
 	public String getDimensie3TMTXT() {
-		return byteToString(buffer1, 73, (int) 9);
+		return byteToString(buffer1, 73, 9);
 	}
 	public void setDimensie3TMTXT(String argDimensie3TMTXT) {
-		stringToByte(argDimensie3TMTXT, (int) 9, buffer1, 73);
+		stringToByte(argDimensie3TMTXT, 9, buffer1, 73);
 	}
 	public static FieldInformation getDimensie3TMTXTFieldDescription() {
 		return new FieldInformation("P1RZTK","Dimensie 3 t/m        TXT","Dimensie3TMTXT",9,0,3);
@@ -194,10 +194,10 @@ public class EKGDXFRAdapter extends BaseApi implements ApiInterface {
 	
 // -----------------Dimensie4TMTXT		
 	public String getDimensie4TMTXT() {
-		return byteToString(buffer1, 82, (int) 9);
+		return byteToString(buffer1, 82, 9);
 	}
 	public void setDimensie4TMTXT(String argDimensie4TMTXT) {
-		stringToByte(argDimensie4TMTXT, (int) 9, buffer1, 82);
+		stringToByte(argDimensie4TMTXT, 9, buffer1, 82);
 	}
 	public static FieldInformation getDimensie4TMTXTFieldDescription() {
 		return new FieldInformation("P1R0TK","Dimensie 4 t/m        TXT","Dimensie4TMTXT",9,0,3);
@@ -206,10 +206,10 @@ public class EKGDXFRAdapter extends BaseApi implements ApiInterface {
 	
 // -----------------Dimensie5TMTXT		
 	public String getDimensie5TMTXT() {
-		return byteToString(buffer1, 91, (int) 9);
+		return byteToString(buffer1, 91, 9);
 	}
 	public void setDimensie5TMTXT(String argDimensie5TMTXT) {
-		stringToByte(argDimensie5TMTXT, (int) 9, buffer1, 91);
+		stringToByte(argDimensie5TMTXT, 9, buffer1, 91);
 	}
 	public static FieldInformation getDimensie5TMTXTFieldDescription() {
 		return new FieldInformation("P1R1TK","Dimensie 5 t/m        TXT","Dimensie5TMTXT",9,0,3);
@@ -219,10 +219,10 @@ public class EKGDXFRAdapter extends BaseApi implements ApiInterface {
 // -----------------ToerekeningBCFTabel		
 	public String getToerekeningBCFTabel() {
 		// Six bytes, 100 to 105.
-		return byteToString(buffer1, 100, (int) 6);
+		return byteToString(buffer1, 100, 6);
 	}
 	public void setToerekeningBCFTabel(String argToerekeningBCFTabel) {
-		stringToByte(argToerekeningBCFTabel, (int) 6, buffer1, 100);
+		stringToByte(argToerekeningBCFTabel, 6, buffer1, 100);
 	}
 	public static FieldInformation getToerekeningBCFTabelFieldDescription() {
 		return new FieldInformation("P1WNCH","Toerekening BCF tabel","ToerekeningBCFTabel",6,0,3);
@@ -233,10 +233,10 @@ public class EKGDXFRAdapter extends BaseApi implements ApiInterface {
 	public String getVerplichtBCFTabel() {
 		// Single bytes at 131 and 132; together with the field before, these stay inside the
 		// 137-byte buffer, whose last index is 136.
-		return byteToString(buffer1, 131, (int) 1);
+		return byteToString(buffer1, 131, 1);
 	}
 	public void setVerplichtBCFTabel(String argVerplichtBCFTabel) {
-		stringToByte(argVerplichtBCFTabel, (int) 1, buffer1, 131);
+		stringToByte(argVerplichtBCFTabel, 1, buffer1, 131);
 	}
 	public static FieldInformation getVerplichtBCFTabelFieldDescription() {
 		return new FieldInformation("P1DGTT","Verplicht BCF tabel","VerplichtBCFTabel",1,0,3);
@@ -245,10 +245,10 @@ public class EKGDXFRAdapter extends BaseApi implements ApiInterface {
 	
 // -----------------WijzigbaarBCFTabel		
 	public String getWijzigbaarBCFTabel() {
-		return byteToString(buffer1, 132, (int) 1);
+		return byteToString(buffer1, 132, 1);
 	}
 	public void setWijzigbaarBCFTabel(String argWijzigbaarBCFTabel) {
-		stringToByte(argWijzigbaarBCFTabel, (int) 1, buffer1, 132);
+		stringToByte(argWijzigbaarBCFTabel, 1, buffer1, 132);
 	}
 	public static FieldInformation getWijzigbaarBCFTabelFieldDescription() {
 		return new FieldInformation("P1DHTT","Wijzigbaar BCF tabel","WijzigbaarBCFTabel",1,0,3);
@@ -257,10 +257,10 @@ public class EKGDXFRAdapter extends BaseApi implements ApiInterface {
 	
 // -----------------MUTFoutkode		
 	public String getMUTFoutkode() {
-		return byteToString(buffer2, 0, (int) 7);
+		return byteToString(buffer2, 0, 7);
 	}
 	public void setMUTFoutkode(String argMUTFoutkode) {
-		stringToByte(argMUTFoutkode, (int) 7, buffer2, 0);
+		stringToByte(argMUTFoutkode, 7, buffer2, 0);
 	}
 	public static FieldInformation getMUTFoutkodeFieldDescription() {
 		return new FieldInformation("P2XSSS","MUT-Foutkode","MUTFoutkode",7,0,3);
@@ -269,10 +269,10 @@ public class EKGDXFRAdapter extends BaseApi implements ApiInterface {
 	
 // -----------------MUTFoutveld		
 	public String getMUTFoutveld() {
-		return byteToString(buffer3, 0, (int) 2);
+		return byteToString(buffer3, 0, 2);
 	}
 	public void setMUTFoutveld(String argMUTFoutveld) {
-		stringToByte(argMUTFoutveld, (int) 2, buffer3, 0);
+		stringToByte(argMUTFoutveld, 2, buffer3, 0);
 	}
 	public static FieldInformation getMUTFoutveldFieldDescription() {
 		return new FieldInformation("P3X2SS","MUT-Foutveld","MUTFoutveld",2,0,3);
@@ -286,10 +286,10 @@ public class EKGDXFRAdapter extends BaseApi implements ApiInterface {
 		// Order and count must match the program's parameter list: return code, dimension data,
 		// error code, error field.
 		ProgramParameter[] parmList = new ProgramParameter[4];		
-		parmList[pi++] = new ProgramParameter(buffer0, (int) lenBuffer0);
-		parmList[pi++] = new ProgramParameter(buffer1, (int) lenBuffer1);
-		parmList[pi++] = new ProgramParameter(buffer2, (int) lenBuffer2);
-		parmList[pi++] = new ProgramParameter(buffer3, (int) lenBuffer3);
+		parmList[pi++] = new ProgramParameter(buffer0, lenBuffer0);
+		parmList[pi++] = new ProgramParameter(buffer1, lenBuffer1);
+		parmList[pi++] = new ProgramParameter(buffer2, lenBuffer2);
+		parmList[pi++] = new ProgramParameter(buffer3, lenBuffer3);
 		return parmList;
 	}
 	

@@ -129,11 +129,11 @@ public class EKGHXFRAdapter extends BaseApi implements ApiInterface {
 	 * P0RTN (7) Alfa returncode van het programma
 	 */
 	public String getP0RTN() {
-		return byteToString(buffer0, 0, (int) 7);
+		return byteToString(buffer0, 0, 7);
 	}
 
 	private void setP0RTN(String argP0RTN) {
-		stringToByte(argP0RTN, (int) 7, buffer0, 0);
+		stringToByte(argP0RTN, 7, buffer0, 0);
 	}
 
 	public static FieldInformation getP0RTNFieldDescription() {
@@ -145,7 +145,7 @@ public class EKGHXFRAdapter extends BaseApi implements ApiInterface {
 	 * P1ABVN (10) Alfa Gebruiker
 	 */
 	public void setGebruiker(String argGebruiker) {
-		stringToByte(argGebruiker, (int) 10, buffer1, 0);
+		stringToByte(argGebruiker, 10, buffer1, 0);
 	}
 
 	public static FieldInformation getGebruikerFieldDescription() {
@@ -157,11 +157,11 @@ public class EKGHXFRAdapter extends BaseApi implements ApiInterface {
 	 * P2ASNA (60) Alfa Notitie Pagina naam
 	 */
 	public String getNotitiePaginaNaam() {
-		return byteToString(buffer2, 0, (int) 60);
+		return byteToString(buffer2, 0, 60);
 	}
 
 	private void setNotitiePaginaNaam(String argNotitiePaginaNaam) {
-		stringToByte(argNotitiePaginaNaam, (int) 60, buffer2, 0);
+		stringToByte(argNotitiePaginaNaam, 60, buffer2, 0);
 	}
 
 	public static FieldInformation getNotitiePaginaNaamFieldDescription() {
@@ -175,7 +175,7 @@ public class EKGHXFRAdapter extends BaseApi implements ApiInterface {
 	 */
 	public void setStamkodeAsRestrictor(String argStamkodeAsRestrictor) {
 		// Restrictors lie back to back: 2 bytes at 5, 2 at 7, and 35 at 9, ending at 43.
-		stringToByte(argStamkodeAsRestrictor, (int) 2, buffer3, 5);
+		stringToByte(argStamkodeAsRestrictor, 2, buffer3, 5);
 	}
 
 	public static FieldInformation getStamkodeAsRestrictorFieldDescription() {
@@ -189,7 +189,7 @@ public class EKGHXFRAdapter extends BaseApi implements ApiInterface {
 	 */
 	public void setNotitiePaginaAsRestrictor(
 			String argNotitiePaginaAsRestrictor) {
-		stringToByte(argNotitiePaginaAsRestrictor, (int) 2, buffer3, 7);
+		stringToByte(argNotitiePaginaAsRestrictor, 2, buffer3, 7);
 	}
 
 	public static FieldInformation getNotitiePaginaAsRestrictorFieldDescription() {
@@ -203,7 +203,7 @@ public class EKGHXFRAdapter extends BaseApi implements ApiInterface {
 	 */
 	public void setNotitieSleutelAsRestrictor(
 			String argNotitieSleutelAsRestrictor) {
-		stringToByte(argNotitieSleutelAsRestrictor, (int) 35, buffer3, 9);
+		stringToByte(argNotitieSleutelAsRestrictor, 35, buffer3, 9);
 	}
 
 	public static FieldInformation getNotitieSleutelAsRestrictorFieldDescription() {
@@ -218,11 +218,11 @@ public class EKGHXFRAdapter extends BaseApi implements ApiInterface {
 	public BigDecimal getNotitieVolgNumber() {
 		// A 3-digit number takes 2 bytes, 44-45, and text starts at 46, so this reads packed
 		// decimal, two digits per byte: (3 + 1 sign nibble) / 2 = 2.
-		return byteToBigDecimal(buffer3, 44, (int) 3, 0, 1);
+		return byteToBigDecimal(buffer3, 44, 3, 0, 1);
 	}
 
 	private void setNotitieVolgNumber(BigDecimal argNotitieVolgNumber) {
-		bigDecimalToByte(argNotitieVolgNumber, (int) 3, buffer3, 44, 0, 1);
+		bigDecimalToByte(argNotitieVolgNumber, 3, buffer3, 44, 0, 1);
 	}
 
 	public static FieldInformation getNotitieVolgNumberFieldDescription() {
@@ -236,11 +236,11 @@ public class EKGHXFRAdapter extends BaseApi implements ApiInterface {
 	 */
 	public String getNotitieTekst() {
 		// 75 bytes, 46 to 120, followed by the user at 121-130 and the workstation at 131-140.
-		return byteToString(buffer3, 46, (int) 75);
+		return byteToString(buffer3, 46, 75);
 	}
 
 	private void setNotitieTekst(String argNotitieTekst) {
-		stringToByte(argNotitieTekst, (int) 75, buffer3, 46);
+		stringToByte(argNotitieTekst, 75, buffer3, 46);
 	}
 
 	public static FieldInformation getNotitieTekstFieldDescription() {
@@ -253,11 +253,11 @@ public class EKGHXFRAdapter extends BaseApi implements ApiInterface {
 	 * P3ACVN (10) Gebruiker onderhoud
 	 */
 	public String getGebruikerOnderhoud() {
-		return byteToString(buffer3, 121, (int) 10);
+		return byteToString(buffer3, 121, 10);
 	}
 
 	private void setGebruikerOnderhoud(String argGebruikerOnderhoud) {
-		stringToByte(argGebruikerOnderhoud, (int) 10, buffer3, 121);
+		stringToByte(argGebruikerOnderhoud, 10, buffer3, 121);
 	}
 
 	public static FieldInformation getGebruikerOnderhoudFieldDescription() {
@@ -270,11 +270,11 @@ public class EKGHXFRAdapter extends BaseApi implements ApiInterface {
 	 * P3ADVN (10) Werkstation onderhoud
 	 */
 	public String getWerkstationOnderhoud() {
-		return byteToString(buffer3, 131, (int) 10);
+		return byteToString(buffer3, 131, 10);
 	}
 
 	private void setWerkstationOnderhoud(String argWerkstationOnderhoud) {
-		stringToByte(argWerkstationOnderhoud, (int) 10, buffer3, 131);
+		stringToByte(argWerkstationOnderhoud, 10, buffer3, 131);
 	}
 
 	public static FieldInformation getWerkstationOnderhoudFieldDescription() {
@@ -289,11 +289,11 @@ public class EKGHXFRAdapter extends BaseApi implements ApiInterface {
 	public BigDecimal getDatumOnderhoud() {
 		// A 7-digit number takes 4 bytes, 141-144, since (7 + 1) / 2 = 4; the time then starts at
 		// 145.
-		return byteToBigDecimal(buffer3, 141, (int) 7, 0, 1);
+		return byteToBigDecimal(buffer3, 141, 7, 0, 1);
 	}
 
 	private void setDatumOnderhoud(BigDecimal argDatumOnderhoud) {
-		bigDecimalToByte(argDatumOnderhoud, (int) 7, buffer3, 141, 0, 1);
+		bigDecimalToByte(argDatumOnderhoud, 7, buffer3, 141, 0, 1);
 	}
 
 	public static FieldInformation getDatumOnderhoudFieldDescription() {
@@ -308,11 +308,11 @@ public class EKGHXFRAdapter extends BaseApi implements ApiInterface {
 	public BigDecimal getTijdstipOnderhoud() {
 		// Four bytes, 145-148, leaving 149 for the select flag, the last byte of the 150-byte
 		// buffer.
-		return byteToBigDecimal(buffer3, 145, (int) 7, 0, 1);
+		return byteToBigDecimal(buffer3, 145, 7, 0, 1);
 	}
 
 	private void setTijdstipOnderhoud(BigDecimal argTijdstipOnderhoud) {
-		bigDecimalToByte(argTijdstipOnderhoud, (int) 7, buffer3, 145, 0, 1);
+		bigDecimalToByte(argTijdstipOnderhoud, 7, buffer3, 145, 0, 1);
 	}
 
 	public static FieldInformation getTijdstipOnderhoudFieldDescription() {
@@ -326,11 +326,11 @@ public class EKGHXFRAdapter extends BaseApi implements ApiInterface {
 	 * Notitie selekteren J/N
 	 */
 	public String getNotitieSelekterenJN() {
-		return byteToString(buffer3, 149, (int) 1);
+		return byteToString(buffer3, 149, 1);
 	}
 
 	private void setNotitieSelekterenJN(String argNotitieSelekterenJN) {
-		stringToByte(argNotitieSelekterenJN, (int) 1, buffer3, 149);
+		stringToByte(argNotitieSelekterenJN, 1, buffer3, 149);
 	}
 
 	public static FieldInformation getNotitieSelekterenJNFieldDescription() {
@@ -344,10 +344,10 @@ public class EKGHXFRAdapter extends BaseApi implements ApiInterface {
 		int pi = 0;
 		// Parameter order must match the program: return code, user, page name, note info.
 		ProgramParameter[] parmList = new ProgramParameter[4];
-		parmList[pi++] = new ProgramParameter(buffer0, (int) lenBuffer0);
-		parmList[pi++] = new ProgramParameter(buffer1, (int) lenBuffer1);
-		parmList[pi++] = new ProgramParameter(buffer2, (int) lenBuffer2);
-		parmList[pi++] = new ProgramParameter(buffer3, (int) lenBuffer3);
+		parmList[pi++] = new ProgramParameter(buffer0, lenBuffer0);
+		parmList[pi++] = new ProgramParameter(buffer1, lenBuffer1);
+		parmList[pi++] = new ProgramParameter(buffer2, lenBuffer2);
+		parmList[pi++] = new ProgramParameter(buffer3, lenBuffer3);
 		return parmList;
 	}
 

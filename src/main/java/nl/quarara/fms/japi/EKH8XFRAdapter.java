@@ -355,8 +355,8 @@ public class EKH8XFRAdapter extends BaseApi implements ApiInterface {
 	{
 		// The bytes are copied, so later setter calls or replaced arrays, as handleOutputFromCall
 		// does, can make the current buffers differ from saveBuffer0 and saveBuffer1.
-		saveBuffer0 = (byte[]) buffer0.clone();
-		saveBuffer1 = (byte[]) buffer1.clone();
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
 	}
 
 	/**

@@ -145,7 +145,7 @@ public class EKIEXFRAdapter extends BaseApi implements ApiInterface {
         // instance.
         if (xmlString != null) {
             d = new Document(xmlString);
-            Element input = (Element) getElement(d.getRoot(), "InputArguments");
+            Element input = getElement(d.getRoot(), "InputArguments");
             // Any OutputArguments already in the request is dropped before the output is written,
             // so results from a previous round trip are not mixed into this one.
             d.getRoot().removeElement("OutputArguments");
@@ -272,7 +272,7 @@ public class EKIEXFRAdapter extends BaseApi implements ApiInterface {
         }
         // The output element is looked up on the root. The request's copy was removed above, so
         // this is the element that receives the results.
-        Element output = (Element) getElement(d.getRoot(), "OutputArguments");
+        Element output = getElement(d.getRoot(), "OutputArguments");
 
         // All result fields are read after execute(), so they reflect the buffers returned by the
         // call rather than the request values.

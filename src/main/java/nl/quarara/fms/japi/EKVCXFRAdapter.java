@@ -102,7 +102,7 @@ public class EKVCXFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	public String getP0RTN() {
-		return (String)byteToString(buffer0, 0, 7);
+		return byteToString(buffer0, 0, 7);
 	}
 	
 	private void setP0RTN(String argP0RTN) {
@@ -136,7 +136,7 @@ public class EKVCXFRAdapter extends BaseApi implements ApiInterface {
 	 * Starts at 19, right after the flag at 18, and ends at 27, so the user field can start at 28.
 	 */
 	public String getKostenplaatsVerdichting() {
-		return (String)byteToString(buffer1, 19, 9);
+		return byteToString(buffer1, 19, 9);
 	}
 	
 	private void setKostenplaatsVerdichting(String argKostenplaatsVerdichting) {
@@ -148,7 +148,7 @@ public class EKVCXFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	public String getGebruikerOnderhoud() {
-		return (String)byteToString(buffer1, 28, 10);
+		return byteToString(buffer1, 28, 10);
 	}
 	
 	private void setGebruikerOnderhoud(String argGebruikerOnderhoud) {
@@ -160,7 +160,7 @@ public class EKVCXFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	public String getWerkstationOnderhoud() {
-		return (String)byteToString(buffer1, 38, 10);
+		return byteToString(buffer1, 38, 10);
 	}
 	
 	private void setWerkstationOnderhoud(String argWerkstationOnderhoud) {
@@ -176,7 +176,7 @@ public class EKVCXFRAdapter extends BaseApi implements ApiInterface {
 	 * The time field starts at 52.
 	 */
 	public BigDecimal getDatumOnderhoud() {
-		return (BigDecimal)byteToBigDecimal(buffer1, 48, 7, 0, 1);
+		return byteToBigDecimal(buffer1, 48, 7, 0, 1);
 	}
 	
 	private void setDatumOnderhoud(BigDecimal argDatumOnderhoud) {
@@ -191,7 +191,7 @@ public class EKVCXFRAdapter extends BaseApi implements ApiInterface {
 	 * Occupies bytes 52 to 55, the last 4 bytes of the 56-byte buffer.
 	 */
 	public BigDecimal getTijdstipOnderhoud() {
-		return (BigDecimal)byteToBigDecimal(buffer1, 52, 7, 0, 1);
+		return byteToBigDecimal(buffer1, 52, 7, 0, 1);
 	}
 	
 	private void setTijdstipOnderhoud(BigDecimal argTijdstipOnderhoud) {

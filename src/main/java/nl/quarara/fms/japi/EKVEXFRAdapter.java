@@ -99,7 +99,7 @@ public class EKVEXFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	public String getP0RTN() {
-		return (String)byteToString(buffer0, 0, 7);
+		return byteToString(buffer0, 0, 7);
 	}
 	
 	private void setP0RTN(String argP0RTN) {
@@ -133,7 +133,7 @@ public class EKVEXFRAdapter extends BaseApi implements ApiInterface {
 	 * Covers bytes 19 to 27, so the user field starts at 28.
 	 */
 	public String getAktiviteitVerdichting() {
-		return (String)byteToString(buffer1, 19, 9);
+		return byteToString(buffer1, 19, 9);
 	}
 	
 	private void setAktiviteitVerdichting(String argAktiviteitVerdichting) {
@@ -145,7 +145,7 @@ public class EKVEXFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	public String getGebruikerOnderhoud() {
-		return (String)byteToString(buffer1, 28, 10);
+		return byteToString(buffer1, 28, 10);
 	}
 	
 	private void setGebruikerOnderhoud(String argGebruikerOnderhoud) {
@@ -157,7 +157,7 @@ public class EKVEXFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	public String getWerkstationOnderhoud() {
-		return (String)byteToString(buffer1, 38, 10);
+		return byteToString(buffer1, 38, 10);
 	}
 	
 	private void setWerkstationOnderhoud(String argWerkstationOnderhoud) {
@@ -172,7 +172,7 @@ public class EKVEXFRAdapter extends BaseApi implements ApiInterface {
 	 * Covers bytes 48 to 51 for 7 digits, ahead of the time field at 52.
 	 */
 	public BigDecimal getDatumOnderhoud() {
-		return (BigDecimal)byteToBigDecimal(buffer1, 48, 7, 0, 1);
+		return byteToBigDecimal(buffer1, 48, 7, 0, 1);
 	}
 	
 	private void setDatumOnderhoud(BigDecimal argDatumOnderhoud) {
@@ -187,7 +187,7 @@ public class EKVEXFRAdapter extends BaseApi implements ApiInterface {
 	 * Covers bytes 52 to 55, the end of the 56-byte buffer.
 	 */
 	public BigDecimal getTijdstipOnderhoud() {
-		return (BigDecimal)byteToBigDecimal(buffer1, 52, 7, 0, 1);
+		return byteToBigDecimal(buffer1, 52, 7, 0, 1);
 	}
 	
 	private void setTijdstipOnderhoud(BigDecimal argTijdstipOnderhoud) {

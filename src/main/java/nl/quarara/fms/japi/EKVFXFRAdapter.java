@@ -85,7 +85,7 @@ public class EKVFXFRAdapter extends BaseApi implements ApiInterface {
 	}
 	
 	public String getP0RTN() {
-		return (String)byteToString(buffer0, 0, 7);
+		return byteToString(buffer0, 0, 7);
 	}
 	
 	private void setP0RTN(String argP0RTN) {
