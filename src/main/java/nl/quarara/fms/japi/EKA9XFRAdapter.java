@@ -156,9 +156,7 @@ public class EKA9XFRAdapter extends BaseApi implements ApiInterface {
   public BigDecimal getLaatsteBoekstuknummer() {
 
     // Reads the 9-digit, 0-decimal field that fills the whole 9-byte buffer1.
-    BigDecimal retBigDecimal = byteToBigDecimal(buffer1, 0, 9, 0, 1);
-
-    return retBigDecimal;
+    return byteToBigDecimal(buffer1, 0, 9, 0, 1);
   }
 
   /*

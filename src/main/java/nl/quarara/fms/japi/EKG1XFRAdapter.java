@@ -232,10 +232,8 @@ public class EKG1XFRAdapter extends BaseApi implements ApiInterface {
   
   
   public boolean isBufferImageChanged(){
-    boolean result;
     // Compares byte contents only, not array references.
-    result = !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));    
-    return result;
+    return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)));
   }
 
 

@@ -101,8 +101,7 @@ public class EKIVXFRAdapter extends BaseApi implements ApiInterface {
 	public boolean isBufferImageChanged() {
 		// This compares array contents, so the result is true when either buffer differs from
 		// the image captured by saveBufferImage.
-		boolean changed = !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
-		return changed;
+		return !Arrays.equals(saveBuffer0, buffer0) || !Arrays.equals(saveBuffer1, buffer1);
 	}
 
 	public String getP0RTN() {

@@ -181,8 +181,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 
 	public String getP0RTN ()  {
 		// P0RTN fills all of buffer 0, offsets 0 to 6, so its length must equal lenBuffer0.
-		String result= this.byteToString(buffer0, 0, 7); 
-		return result;
+		return this.byteToString(buffer0, 0, 7);
 	}
 
 	private void setP0RTN(String argP0RTN)  {
@@ -201,8 +200,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	public String getAdministratieNaam ()  {
 		// Buffer 1 fields start at offset 5. Offsets 0 to 4 are not mapped by any getter or setter
 		// here and keep whatever the blank fill or the call left in them.
-		String result= this.byteToString(buffer1, 5, 30); 
-		return result;
+		return this.byteToString(buffer1, 5, 30);
 	}
 
 	private void setAdministratieNaam(String argAdministratieNaam)  {
@@ -216,8 +214,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getMutatiesAfwAdmDoorverw ()  {
-		String result= this.byteToString(buffer1, 35, 1); 
-		return result;
+		return this.byteToString(buffer1, 35, 1);
 	}
 
 	private void setMutatiesAfwAdmDoorverw(String argMutatiesAfwAdmDoorverw)  {
@@ -229,8 +226,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getConsolidatieOntvangend ()  {
-		String result= this.byteToString(buffer1, 36, 1); 
-		return result;
+		return this.byteToString(buffer1, 36, 1);
 	}
 
 	private void setConsolidatieOntvangend(String argConsolidatieOntvangend)  {
@@ -242,8 +238,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getExterneBoeking ()  {
-		String result= this.byteToString(buffer1, 37, 1); 
-		return result;
+		return this.byteToString(buffer1, 37, 1);
 	}
 
 	private void setExterneBoeking(String argExterneBoeking)  {
@@ -255,8 +250,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getVerslagExterneBoeking ()  {
-		String result= this.byteToString(buffer1, 38, 1); 
-		return result;
+		return this.byteToString(buffer1, 38, 1);
 	}
 
 	private void setVerslagExterneBoeking(String argVerslagExterneBoeking)  {
@@ -268,8 +262,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getVerslagInvoer ()  {
-		String result= this.byteToString(buffer1, 39, 1); 
-		return result;
+		return this.byteToString(buffer1, 39, 1);
 	}
 
 	private void setVerslagInvoer(String argVerslagInvoer)  {
@@ -281,8 +274,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getVerslagFoutkontrole ()  {
-		String result= this.byteToString(buffer1, 40, 1); 
-		return result;
+		return this.byteToString(buffer1, 40, 1);
 	}
 
 	private void setVerslagFoutkontrole(String argVerslagFoutkontrole)  {
@@ -294,8 +286,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getVerslagBoeking ()  {
-		String result= this.byteToString(buffer1, 41, 1); 
-		return result;
+		return this.byteToString(buffer1, 41, 1);
 	}
 
 	private void setVerslagBoeking(String argVerslagBoeking)  {
@@ -307,8 +298,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getVerslagVervaardigdeBoek ()  {
-		String result= this.byteToString(buffer1, 42, 1); 
-		return result;
+		return this.byteToString(buffer1, 42, 1);
 	}
 
 	private void setVerslagVervaardigdeBoek(String argVerslagVervaardigdeBoek)  {
@@ -320,8 +310,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getRecapitulatieDagboek ()  {
-		String result= this.byteToString(buffer1, 43, 1); 
-		return result;
+		return this.byteToString(buffer1, 43, 1);
 	}
 
 	private void setRecapitulatieDagboek(String argRecapitulatieDagboek)  {
@@ -333,8 +322,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getWijzigbaarBijVerwerking ()  {
-		String result= this.byteToString(buffer1, 44, 1); 
-		return result;
+		return this.byteToString(buffer1, 44, 1);
 	}
 
 	private void setWijzigbaarBijVerwerking(String argWijzigbaarBijVerwerking)  {
@@ -346,8 +334,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getAfbrekenBijFouten ()  {
-		String result= this.byteToString(buffer1, 45, 1); 
-		return result;
+		return this.byteToString(buffer1, 45, 1);
 	}
 
 	private void setAfbrekenBijFouten(String argAfbrekenBijFouten)  {
@@ -359,8 +346,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getFoutmutatieVerwijderen ()  {
-		String result= this.byteToString(buffer1, 46, 1); 
-		return result;
+		return this.byteToString(buffer1, 46, 1);
 	}
 
 	private void setFoutmutatieVerwijderen(String argFoutmutatieVerwijderen)  {
@@ -372,8 +358,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getKorrektieboekingTotaal ()  {
-		String result= this.byteToString(buffer1, 47, 1); 
-		return result;
+		return this.byteToString(buffer1, 47, 1);
 	}
 
 	private void setKorrektieboekingTotaal(String argKorrektieboekingTotaal)  {
@@ -385,8 +370,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getFoutkontroleStandaard ()  {
-		String result= this.byteToString(buffer1, 48, 1); 
-		return result;
+		return this.byteToString(buffer1, 48, 1);
 	}
 
 	private void setFoutkontroleStandaard(String argFoutkontroleStandaard)  {
@@ -398,8 +382,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getFoutkontroleVragen ()  {
-		String result= this.byteToString(buffer1, 49, 1); 
-		return result;
+		return this.byteToString(buffer1, 49, 1);
 	}
 
 	private void setFoutkontroleVragen(String argFoutkontroleVragen)  {
@@ -411,8 +394,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getValutadatumDefault ()  {
-		String result= this.byteToString(buffer1, 50, 1); 
-		return result;
+		return this.byteToString(buffer1, 50, 1);
 	}
 
 	private void setValutadatumDefault(String argValutadatumDefault)  {
@@ -426,8 +408,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	public String getMaskerAantallen ()  {
 		// Masker Aantallen spans 17 bytes, offsets 51 to 67. The numeric field after it starts at
 		// 68.
-		String result= this.byteToString(buffer1, 51, 17); 
-		return result;
+		return this.byteToString(buffer1, 51, 17);
 	}
 
 	private void setMaskerAantallen(String argMaskerAantallen)  {
@@ -445,8 +426,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	 */
 	public BigDecimal getAantalDecAantallen ()  {
 		// ROUND_DOWN with scale 0 means any fraction is truncated toward zero, never rounded up.
-		BigDecimal result= this.byteToBigDecimal(buffer1, 68, 1, 0, BigDecimal.ROUND_DOWN); 
-		return result;
+		return this.byteToBigDecimal(buffer1, 68, 1, 0, BigDecimal.ROUND_DOWN);
 	}
 
 	private void setAantalDecAantallen(BigDecimal argAantalDecAantallen)  {
@@ -461,8 +441,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getExtModulesGeautorisrd ()  {
-		String result= this.byteToString(buffer1, 69, 1); 
-		return result;
+		return this.byteToString(buffer1, 69, 1);
 	}
 
 	private void setExtModulesGeautorisrd(String argExtModulesGeautorisrd)  {
@@ -476,8 +455,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	public BigDecimal getLaatsteBatchFinMut ()  {
 		// Five digits starting at offset 70; the next field starts at 73, so this value occupies
 		// offsets 70 to 72.
-		BigDecimal result= this.byteToBigDecimal(buffer1, 70, 5, 0, BigDecimal.ROUND_DOWN); 
-		return result;
+		return this.byteToBigDecimal(buffer1, 70, 5, 0, BigDecimal.ROUND_DOWN);
 	}
 
 	private void setLaatsteBatchFinMut(BigDecimal argLaatsteBatchFinMut)  {
@@ -492,8 +470,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public BigDecimal getLaatsteBatchRunNumber ()  {
-		BigDecimal result= this.byteToBigDecimal(buffer1, 73, 5, 0, BigDecimal.ROUND_DOWN); 
-		return result;
+		return this.byteToBigDecimal(buffer1, 73, 5, 0, BigDecimal.ROUND_DOWN);
 	}
 
 	private void setLaatsteBatchRunNumber(BigDecimal argLaatsteBatchRunNumber)  {
@@ -505,8 +482,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public BigDecimal getAantalVerwerkingen ()  {
-		BigDecimal result= this.byteToBigDecimal(buffer1, 76, 5, 0, BigDecimal.ROUND_DOWN); 
-		return result;
+		return this.byteToBigDecimal(buffer1, 76, 5, 0, BigDecimal.ROUND_DOWN);
 	}
 
 	private void setAantalVerwerkingen(BigDecimal argAantalVerwerkingen)  {
@@ -518,8 +494,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public BigDecimal getAantalVerwerkingenDef ()  {
-		BigDecimal result= this.byteToBigDecimal(buffer1, 79, 5, 0, BigDecimal.ROUND_DOWN); 
-		return result;
+		return this.byteToBigDecimal(buffer1, 79, 5, 0, BigDecimal.ROUND_DOWN);
 	}
 
 	private void setAantalVerwerkingenDef(BigDecimal argAantalVerwerkingenDef)  {
@@ -531,8 +506,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public BigDecimal getAantalOverzichtenGrootb ()  {
-		BigDecimal result= this.byteToBigDecimal(buffer1, 82, 5, 0, BigDecimal.ROUND_DOWN); 
-		return result;
+		return this.byteToBigDecimal(buffer1, 82, 5, 0, BigDecimal.ROUND_DOWN);
 	}
 
 	private void setAantalOverzichtenGrootb(BigDecimal argAantalOverzichtenGrootb)  {
@@ -544,8 +518,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public BigDecimal getAantalOverzichtenDC ()  {
-		BigDecimal result= this.byteToBigDecimal(buffer1, 85, 5, 0, BigDecimal.ROUND_DOWN); 
-		return result;
+		return this.byteToBigDecimal(buffer1, 85, 5, 0, BigDecimal.ROUND_DOWN);
 	}
 
 	private void setAantalOverzichtenDC(BigDecimal argAantalOverzichtenDC)  {
@@ -557,8 +530,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public BigDecimal getAantalFaktuurBetaling ()  {
-		BigDecimal result= this.byteToBigDecimal(buffer1, 88, 5, 0, BigDecimal.ROUND_DOWN); 
-		return result;
+		return this.byteToBigDecimal(buffer1, 88, 5, 0, BigDecimal.ROUND_DOWN);
 	}
 
 	private void setAantalFaktuurBetaling(BigDecimal argAantalFaktuurBetaling)  {
@@ -570,8 +542,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public BigDecimal getLaatsteBatchExtern ()  {
-		BigDecimal result= this.byteToBigDecimal(buffer1, 91, 5, 0, BigDecimal.ROUND_DOWN); 
-		return result;
+		return this.byteToBigDecimal(buffer1, 91, 5, 0, BigDecimal.ROUND_DOWN);
 	}
 
 	private void setLaatsteBatchExtern(BigDecimal argLaatsteBatchExtern)  {
@@ -584,8 +555,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 
 	public String getBasisValuta ()  {
 		// Four bytes at offsets 94 to 97. The 5-digit field before it, starting at 91, ends at 93.
-		String result= this.byteToString(buffer1, 94, 4); 
-		return result;
+		return this.byteToString(buffer1, 94, 4);
 	}
 
 	private void setBasisValuta(String argBasisValuta)  {
@@ -597,8 +567,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getVorigeVolgendeBasisVal ()  {
-		String result= this.byteToString(buffer1, 98, 4); 
-		return result;
+		return this.byteToString(buffer1, 98, 4);
 	}
 
 	private void setVorigeVolgendeBasisVal(String argVorigeVolgendeBasisVal)  {
@@ -610,8 +579,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getGeconverteerdNaarEuro ()  {
-		String result= this.byteToString(buffer1, 102, 1); 
-		return result;
+		return this.byteToString(buffer1, 102, 1);
 	}
 
 	private void setGeconverteerdNaarEuro(String argGeconverteerdNaarEuro)  {
@@ -623,8 +591,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getADMResstsTbvJoinBKJ03 ()  {
-		String result= this.byteToString(buffer1, 103, 1); 
-		return result;
+		return this.byteToString(buffer1, 103, 1);
 	}
 
 	private void setADMResstsTbvJoinBKJ03(String argADMResstsTbvJoinBKJ03)  {
@@ -636,8 +603,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getADMResstsTbvJoinBKJ02 ()  {
-		String result= this.byteToString(buffer1, 104, 1); 
-		return result;
+		return this.byteToString(buffer1, 104, 1);
 	}
 
 	private void setADMResstsTbvJoinBKJ02(String argADMResstsTbvJoinBKJ02)  {
@@ -649,8 +615,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getADMResstsTbvJoinBKJ01 ()  {
-		String result= this.byteToString(buffer1, 105, 1); 
-		return result;
+		return this.byteToString(buffer1, 105, 1);
 	}
 
 	private void setADMResstsTbvJoinBKJ01(String argADMResstsTbvJoinBKJ01)  {
@@ -662,8 +627,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getADMReservestatus11 ()  {
-		String result= this.byteToString(buffer1, 106, 1); 
-		return result;
+		return this.byteToString(buffer1, 106, 1);
 	}
 
 	private void setADMReservestatus11(String argADMReservestatus11)  {
@@ -675,8 +639,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getADMReservestatus10 ()  {
-		String result= this.byteToString(buffer1, 107, 1); 
-		return result;
+		return this.byteToString(buffer1, 107, 1);
 	}
 
 	private void setADMReservestatus10(String argADMReservestatus10)  {
@@ -688,8 +651,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getADMKolomscheidingsteken ()  {
-		String result= this.byteToString(buffer1, 108, 1); 
-		return result;
+		return this.byteToString(buffer1, 108, 1);
 	}
 
 	private void setADMKolomscheidingsteken(String argADMKolomscheidingsteken)  {
@@ -701,8 +663,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getADMReservestatus09 ()  {
-		String result= this.byteToString(buffer1, 109, 1); 
-		return result;
+		return this.byteToString(buffer1, 109, 1);
 	}
 
 	private void setADMReservestatus09(String argADMReservestatus09)  {
@@ -714,8 +675,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getADMReservestatus08 ()  {
-		String result= this.byteToString(buffer1, 110, 1); 
-		return result;
+		return this.byteToString(buffer1, 110, 1);
 	}
 
 	private void setADMReservestatus08(String argADMReservestatus08)  {
@@ -727,8 +687,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getADMReservestatus07 ()  {
-		String result= this.byteToString(buffer1, 111, 1); 
-		return result;
+		return this.byteToString(buffer1, 111, 1);
 	}
 
 	private void setADMReservestatus07(String argADMReservestatus07)  {
@@ -740,8 +699,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getADMReservestatus06 ()  {
-		String result= this.byteToString(buffer1, 112, 1); 
-		return result;
+		return this.byteToString(buffer1, 112, 1);
 	}
 
 	private void setADMReservestatus06(String argADMReservestatus06)  {
@@ -753,8 +711,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getADMReservestatus05 ()  {
-		String result= this.byteToString(buffer1, 113, 1); 
-		return result;
+		return this.byteToString(buffer1, 113, 1);
 	}
 
 	private void setADMReservestatus05(String argADMReservestatus05)  {
@@ -766,8 +723,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getADMReservestatus04 ()  {
-		String result= this.byteToString(buffer1, 114, 1); 
-		return result;
+		return this.byteToString(buffer1, 114, 1);
 	}
 
 	private void setADMReservestatus04(String argADMReservestatus04)  {
@@ -779,8 +735,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getADMReservestatus03 ()  {
-		String result= this.byteToString(buffer1, 115, 1); 
-		return result;
+		return this.byteToString(buffer1, 115, 1);
 	}
 
 	private void setADMReservestatus03(String argADMReservestatus03)  {
@@ -792,8 +747,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getADMReservestatus02 ()  {
-		String result= this.byteToString(buffer1, 116, 1); 
-		return result;
+		return this.byteToString(buffer1, 116, 1);
 	}
 
 	private void setADMReservestatus02(String argADMReservestatus02)  {
@@ -805,8 +759,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getADMReservestatus01 ()  {
-		String result= this.byteToString(buffer1, 117, 1); 
-		return result;
+		return this.byteToString(buffer1, 117, 1);
 	}
 
 	private void setADMReservestatus01(String argADMReservestatus01)  {
@@ -819,8 +772,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 
 	public String getGebruikerOnderhoud ()  {
 		// Ten bytes at offsets 118 to 127. Werkstation Onderhoud follows at 128 and runs to 137.
-		String result= this.byteToString(buffer1, 118, 10); 
-		return result;
+		return this.byteToString(buffer1, 118, 10);
 	}
 
 	private void setGebruikerOnderhoud(String argGebruikerOnderhoud)  {
@@ -832,8 +784,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public String getWerkstationOnderhoud ()  {
-		String result= this.byteToString(buffer1, 128, 10); 
-		return result;
+		return this.byteToString(buffer1, 128, 10);
 	}
 
 	private void setWerkstationOnderhoud(String argWerkstationOnderhoud)  {
@@ -847,8 +798,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	public BigDecimal getDatumOnderhoud ()  {
 		// Seven digits starting at offset 138; the next field starts at 142, so this value
 		// occupies offsets 138 to 141.
-		BigDecimal result= this.byteToBigDecimal(buffer1, 138, 7, 0, BigDecimal.ROUND_DOWN); 
-		return result;
+		return this.byteToBigDecimal(buffer1, 138, 7, 0, BigDecimal.ROUND_DOWN);
 	}
 
 	private void setDatumOnderhoud(BigDecimal argDatumOnderhoud)  {
@@ -863,8 +813,7 @@ public class EKJZXFRAdapter extends BaseApi implements ApiInterface {
 	public BigDecimal getTijdstipOnderhoud ()  {
 		// Seven digits at offset 142 occupy offsets 142 to 145, the last bytes of the 146-byte
 		// buffer 1. Extending this field or moving it later would run past lenBuffer1.
-		BigDecimal result= this.byteToBigDecimal(buffer1, 142, 7, 0, BigDecimal.ROUND_DOWN); 
-		return result;
+		return this.byteToBigDecimal(buffer1, 142, 7, 0, BigDecimal.ROUND_DOWN);
 	}
 
 	private void setTijdstipOnderhoud(BigDecimal argTijdstipOnderhoud)  {

@@ -244,8 +244,7 @@ public boolean isBufferImageChanged(){
  */
 public String getP0RTN(){
 	// P0RTN fills all of buffer0, offsets 0-6.
-	String value=byteToString(buffer0,0,7);
-	return value;} 
+	return byteToString(buffer0,0,7);} 
  
 public void setP0RTN(String argP0RTN){ 
 	stringToByte(argP0RTN,7,buffer0,0);
@@ -266,8 +265,7 @@ public static FieldInformation getP0RTNFieldDescription(){
 public String getValuta(){
 	// Character fields are written at fixed offsets in buffer1. Valuta takes 5-8, so the next
 	// field starts at 9.
-	String value=byteToString(buffer1,5,4);
-	return value;} 
+	return byteToString(buffer1,5,4);} 
  
 public void setValuta(String argValuta){ 
 	stringToByte(argValuta,4,buffer1,5);
@@ -284,8 +282,7 @@ public static FieldInformation getValutaFieldDescription(){
  * 	Methods for field 'ValutaNaam'
  */
 public String getValutaNaam(){
-	String value=byteToString(buffer1,9,30);
-	return value;} 
+	return byteToString(buffer1,9,30);} 
  
 public void setValutaNaam(String argValutaNaam){ 
 	stringToByte(argValutaNaam,30,buffer1,9);
@@ -304,8 +301,7 @@ public static FieldInformation getValutaNaamFieldDescription(){
 public String getValutaNaamVerkort(){
 	// ValutaNaamVerkort takes offsets 39-43. The numeric field KoersEenheid starts right after it,
 	// at 44.
-	String value=byteToString(buffer1,39,5);
-	return value;} 
+	return byteToString(buffer1,39,5);} 
  
 public void setValutaNaamVerkort(String argValutaNaamVerkort){ 
 	stringToByte(argValutaNaamVerkort,5,buffer1,39);
@@ -324,8 +320,7 @@ public static FieldInformation getValutaNaamVerkortFieldDescription(){
 public BigDecimal getKoersEenheid(){
 	// A 5-digit packed decimal takes (5+1)/2 = 3 bytes, offsets 44-46. That is why the next field
 	// starts at 47, not at 49.
-	BigDecimal bigDecimal=byteToBigDecimal(buffer1,44,5,0,1);
-	return bigDecimal;} 
+	return byteToBigDecimal(buffer1,44,5,0,1);} 
  
 public void setKoersEenheid(BigDecimal argKoersEenheid){ 
 	// A value with more than 5 integer digits does not fit in these 3 bytes.
@@ -344,8 +339,7 @@ public static FieldInformation getKoersEenheidFieldDescription(){
  */
 public String getValutaISOAsRestrictor(){
 	// Offsets 47-49, directly after the 3 packed bytes of KoersEenheid.
-	String value=byteToString(buffer1,47,3);
-	return value;} 
+	return byteToString(buffer1,47,3);} 
  
 public void setValutaISOAsRestrictor(String argValutaISOAsRestrictor){ 
 	stringToByte(argValutaISOAsRestrictor,3,buffer1,47);
@@ -362,8 +356,7 @@ public static FieldInformation getValutaISOAsRestrictorFieldDescription(){
  * 	Methods for field 'MaskerBedrag'
  */
 public String getMaskerBedrag(){
-	String value=byteToString(buffer1,50,17);
-	return value;} 
+	return byteToString(buffer1,50,17);} 
  
 public void setMaskerBedrag(String argMaskerBedrag){ 
 	stringToByte(argMaskerBedrag,17,buffer1,50);
@@ -381,8 +374,7 @@ public static FieldInformation getMaskerBedragFieldDescription(){
  */
 public BigDecimal getAantalDecimalenBedrag(){
 	// A 1-digit packed decimal takes one byte, offset 67.
-	BigDecimal bigDecimal=byteToBigDecimal(buffer1,67,1,0,1);
-	return bigDecimal;} 
+	return byteToBigDecimal(buffer1,67,1,0,1);} 
  
 public void setAantalDecimalenBedrag(BigDecimal argAantalDecimalenBedrag){ 
 	bigDecimalToByte(argAantalDecimalenBedrag,1,buffer1,67,0,1);
@@ -401,8 +393,7 @@ public static FieldInformation getAantalDecimalenBedragFieldDescription(){
 public BigDecimal getMinBedragOPManing(){
 	// A 15-digit packed decimal takes (15+1)/2 = 8 bytes, offsets 68-75. Each following amount
 	// field therefore starts 8 bytes later: 76, 84, 92, 100, 108.
-	BigDecimal bigDecimal=byteToBigDecimal(buffer1,68,15,0,1);
-	return bigDecimal;} 
+	return byteToBigDecimal(buffer1,68,15,0,1);} 
  
 public void setMinBedragOPManing(BigDecimal argMinBedragOPManing){ 
 	bigDecimalToByte(argMinBedragOPManing,15,buffer1,68,0,1);
@@ -419,8 +410,7 @@ public static FieldInformation getMinBedragOPManingFieldDescription(){
  * 	Methods for field 'MinBedragManing'
  */
 public BigDecimal getMinBedragManing(){
-	BigDecimal bigDecimal=byteToBigDecimal(buffer1,76,15,0,1);
-	return bigDecimal;} 
+	return byteToBigDecimal(buffer1,76,15,0,1);} 
  
 public void setMinBedragManing(BigDecimal argMinBedragManing){ 
 	bigDecimalToByte(argMinBedragManing,15,buffer1,76,0,1);
@@ -437,8 +427,7 @@ public static FieldInformation getMinBedragManingFieldDescription(){
  * 	Methods for field 'MaxBedragAfboekenDeb'
  */
 public BigDecimal getMaxBedragAfboekenDeb(){
-	BigDecimal bigDecimal=byteToBigDecimal(buffer1,84,15,0,1);
-	return bigDecimal;} 
+	return byteToBigDecimal(buffer1,84,15,0,1);} 
  
 public void setMaxBedragAfboekenDeb(BigDecimal argMaxBedragAfboekenDeb){ 
 	bigDecimalToByte(argMaxBedragAfboekenDeb,15,buffer1,84,0,1);
@@ -455,8 +444,7 @@ public static FieldInformation getMaxBedragAfboekenDebFieldDescription(){
  * 	Methods for field 'MaxBedragAfboekenCrd'
  */
 public BigDecimal getMaxBedragAfboekenCrd(){
-	BigDecimal bigDecimal=byteToBigDecimal(buffer1,92,15,0,1);
-	return bigDecimal;} 
+	return byteToBigDecimal(buffer1,92,15,0,1);} 
  
 public void setMaxBedragAfboekenCrd(BigDecimal argMaxBedragAfboekenCrd){ 
 	bigDecimalToByte(argMaxBedragAfboekenCrd,15,buffer1,92,0,1);
@@ -473,8 +461,7 @@ public static FieldInformation getMaxBedragAfboekenCrdFieldDescription(){
  * 	Methods for field 'MaxBedragAfboekenRel'
  */
 public BigDecimal getMaxBedragAfboekenRel(){
-	BigDecimal bigDecimal=byteToBigDecimal(buffer1,100,15,0,1);
-	return bigDecimal;} 
+	return byteToBigDecimal(buffer1,100,15,0,1);} 
  
 public void setMaxBedragAfboekenRel(BigDecimal argMaxBedragAfboekenRel){ 
 	bigDecimalToByte(argMaxBedragAfboekenRel,15,buffer1,100,0,1);
@@ -492,8 +479,7 @@ public static FieldInformation getMaxBedragAfboekenRelFieldDescription(){
  */
 public BigDecimal getMinBedragAutoBetalen(){
 	// The last amount takes offsets 108-115, and the one-byte flags begin at 116.
-	BigDecimal bigDecimal=byteToBigDecimal(buffer1,108,15,0,1);
-	return bigDecimal;} 
+	return byteToBigDecimal(buffer1,108,15,0,1);} 
  
 public void setMinBedragAutoBetalen(BigDecimal argMinBedragAutoBetalen){ 
 	bigDecimalToByte(argMinBedragAutoBetalen,15,buffer1,108,0,1);
@@ -512,8 +498,7 @@ public static FieldInformation getMinBedragAutoBetalenFieldDescription(){
 public String getOvernameDimensiesKrsv(){
 	// Offsets 116-123 are eight one-character fields, one byte each, in the order read and written
 	// here.
-	String value=byteToString(buffer1,116,1);
-	return value;} 
+	return byteToString(buffer1,116,1);} 
  
 public void setOvernameDimensiesKrsv(String argOvernameDimensiesKrsv){ 
 	stringToByte(argOvernameDimensiesKrsv,1,buffer1,116);
@@ -530,8 +515,7 @@ public static FieldInformation getOvernameDimensiesKrsvFieldDescription(){
  * 	Methods for field 'ValReservestatus04'
  */
 public String getValReservestatus04(){
-	String value=byteToString(buffer1,117,1);
-	return value;} 
+	return byteToString(buffer1,117,1);} 
  
 public void setValReservestatus04(String argValReservestatus04){ 
 	stringToByte(argValReservestatus04,1,buffer1,117);
@@ -548,8 +532,7 @@ public static FieldInformation getValReservestatus04FieldDescription(){
  * 	Methods for field 'VALReservestatus05'
  */
 public String getVALReservestatus05(){
-	String value=byteToString(buffer1,118,1);
-	return value;} 
+	return byteToString(buffer1,118,1);} 
  
 public void setVALReservestatus05(String argVALReservestatus05){ 
 	stringToByte(argVALReservestatus05,1,buffer1,118);
@@ -566,8 +549,7 @@ public static FieldInformation getVALReservestatus05FieldDescription(){
  * 	Methods for field 'BlokkerenValutaJN'
  */
 public String getBlokkerenValutaJN(){
-	String value=byteToString(buffer1,119,1);
-	return value;} 
+	return byteToString(buffer1,119,1);} 
  
 public void setBlokkerenValutaJN(String argBlokkerenValutaJN){ 
 	stringToByte(argBlokkerenValutaJN,1,buffer1,119);
@@ -584,8 +566,7 @@ public static FieldInformation getBlokkerenValutaJNFieldDescription(){
  * 	Methods for field 'VerwerkingActiefJN'
  */
 public String getVerwerkingActiefJN(){
-	String value=byteToString(buffer1,120,1);
-	return value;} 
+	return byteToString(buffer1,120,1);} 
  
 public void setVerwerkingActiefJN(String argVerwerkingActiefJN){ 
 	stringToByte(argVerwerkingActiefJN,1,buffer1,120);
@@ -602,8 +583,7 @@ public static FieldInformation getVerwerkingActiefJNFieldDescription(){
  * 	Methods for field 'VALReservestatus03'
  */
 public String getVALReservestatus03(){
-	String value=byteToString(buffer1,121,1);
-	return value;} 
+	return byteToString(buffer1,121,1);} 
  
 public void setVALReservestatus03(String argVALReservestatus03){ 
 	stringToByte(argVALReservestatus03,1,buffer1,121);
@@ -620,8 +600,7 @@ public static FieldInformation getVALReservestatus03FieldDescription(){
  * 	Methods for field 'VALReservestatus02'
  */
 public String getVALReservestatus02(){
-	String value=byteToString(buffer1,122,1);
-	return value;} 
+	return byteToString(buffer1,122,1);} 
  
 public void setVALReservestatus02(String argVALReservestatus02){ 
 	stringToByte(argVALReservestatus02,1,buffer1,122);
@@ -638,8 +617,7 @@ public static FieldInformation getVALReservestatus02FieldDescription(){
  * 	Methods for field 'VALReservestatus01'
  */
 public String getVALReservestatus01(){
-	String value=byteToString(buffer1,123,1);
-	return value;} 
+	return byteToString(buffer1,123,1);} 
  
 public void setVALReservestatus01(String argVALReservestatus01){ 
 	stringToByte(argVALReservestatus01,1,buffer1,123);
@@ -657,8 +635,7 @@ public static FieldInformation getVALReservestatus01FieldDescription(){
  */
 public String getGebruikerOnderhoud(){
 	// GebruikerOnderhoud takes 124-133 and WerkstationOnderhoud takes 134-143.
-	String value=byteToString(buffer1,124,10);
-	return value;} 
+	return byteToString(buffer1,124,10);} 
  
 public void setGebruikerOnderhoud(String argGebruikerOnderhoud){ 
 	stringToByte(argGebruikerOnderhoud,10,buffer1,124);
@@ -675,8 +652,7 @@ public static FieldInformation getGebruikerOnderhoudFieldDescription(){
  * 	Methods for field 'WerkstationOnderhoud'
  */
 public String getWerkstationOnderhoud(){
-	String value=byteToString(buffer1,134,10);
-	return value;} 
+	return byteToString(buffer1,134,10);} 
  
 public void setWerkstationOnderhoud(String argWerkstationOnderhoud){ 
 	stringToByte(argWerkstationOnderhoud,10,buffer1,134);
@@ -695,8 +671,7 @@ public static FieldInformation getWerkstationOnderhoudFieldDescription(){
 public BigDecimal getDatumOnderhoud(){
 	// A 7-digit packed decimal takes (7+1)/2 = 4 bytes, offsets 144-147. TijdstipOnderhoud follows
 	// at 148-151.
-	BigDecimal bigDecimal=byteToBigDecimal(buffer1,144,7,0,1);
-	return bigDecimal;} 
+	return byteToBigDecimal(buffer1,144,7,0,1);} 
  
 public void setDatumOnderhoud(BigDecimal argDatumOnderhoud){ 
 	bigDecimalToByte(argDatumOnderhoud,7,buffer1,144,0,1);
@@ -713,8 +688,7 @@ public static FieldInformation getDatumOnderhoudFieldDescription(){
  * 	Methods for field 'TijdstipOnderhoud'
  */
 public BigDecimal getTijdstipOnderhoud(){
-	BigDecimal bigDecimal=byteToBigDecimal(buffer1,148,7,0,1);
-	return bigDecimal;} 
+	return byteToBigDecimal(buffer1,148,7,0,1);} 
  
 public void setTijdstipOnderhoud(BigDecimal argTijdstipOnderhoud){ 
 	bigDecimalToByte(argTijdstipOnderhoud,7,buffer1,148,0,1);

@@ -252,10 +252,8 @@ public class EKKRXFRAdapter extends BaseApi implements ApiInterface {
   // TrnFMAantal fields
   // ======================================================================================
   public BigDecimal getTrnFMAantal() {
-    BigDecimal retVal = null;
     // 15 digits take 15/2+1 = 8 bytes, offsets 18 to 25. That is why TrnFMBedrag starts at 26.
-    retVal = byteToBigDecimal(buffer1, 18, 15, 0, 1);
-    return retVal;
+    return byteToBigDecimal(buffer1, 18, 15, 0, 1);
   }
   
   private void setTrnFMAantal(BigDecimal argTrnFMAantal) {
@@ -270,10 +268,8 @@ public class EKKRXFRAdapter extends BaseApi implements ApiInterface {
   // TrnFMBedrag fields
   // ======================================================================================
   public BigDecimal getTrnFMBedrag() {
-    BigDecimal retVal = null;
     // 15 digits take 8 bytes, offsets 26 to 33, so the 30-character description starts at 34.
-    retVal = byteToBigDecimal(buffer1, 26, 15, 0, 1);
-    return retVal;
+    return byteToBigDecimal(buffer1, 26, 15, 0, 1);
   }
   
   private void setTrnFMBedrag(BigDecimal argTrnFMBedrag) {
@@ -303,10 +299,8 @@ public class EKKRXFRAdapter extends BaseApi implements ApiInterface {
   // TrnFMBoekdatum fields
   // ======================================================================================
   public BigDecimal getTrnFMBoekdatum() {
-    BigDecimal retVal = null;
     // 7 digits take 7/2+1 = 4 bytes, offsets 64 to 67.
-    retVal = byteToBigDecimal(buffer1, 64, 7, 0, 1);
-    return retVal;
+    return byteToBigDecimal(buffer1, 64, 7, 0, 1);
   }
   
   private void setTrnFMBoekdatum(BigDecimal argTrnFMBoekdatum) {
@@ -351,10 +345,8 @@ public class EKKRXFRAdapter extends BaseApi implements ApiInterface {
   // TrnFMValutadatum fields
   // ======================================================================================
   public BigDecimal getTrnFMValutadatum() {
-    BigDecimal retVal = null;
     // 7 digits take 4 bytes, offsets 81 to 84. TrnFMBedragValuta follows at 85.
-    retVal = byteToBigDecimal(buffer1, 81, 7, 0, 1);
-    return retVal;
+    return byteToBigDecimal(buffer1, 81, 7, 0, 1);
   }
   
   private void setTrnFMValutadatum(BigDecimal argTrnFMValutadatum) {
@@ -369,9 +361,7 @@ public class EKKRXFRAdapter extends BaseApi implements ApiInterface {
   // TrnFMBedragValuta fields
   // ======================================================================================
   public BigDecimal getTrnFMBedragValuta() {
-    BigDecimal retVal = null;
-    retVal = byteToBigDecimal(buffer1, 85, 15, 0, 1);
-    return retVal;
+    return byteToBigDecimal(buffer1, 85, 15, 0, 1);
   }
   
   private void setTrnFMBedragValuta(BigDecimal argTrnFMBedragValuta) {
@@ -386,11 +376,9 @@ public class EKKRXFRAdapter extends BaseApi implements ApiInterface {
   // TrnFMAfwijkendeKoers fields
   // ======================================================================================
   public BigDecimal getTrnFMAfwijkendeKoers() {
-    BigDecimal retVal = null;
     // 11 digits, 6 of them decimals, take 11/2+1 = 6 bytes, offsets 93 to 98. Reader and writer
     // must use the same scale, or a value such as 1.5 is read back a factor of 10^n off.
-    retVal = byteToBigDecimal(buffer1, 93, 11, 6, 1);
-    return retVal;
+    return byteToBigDecimal(buffer1, 93, 11, 6, 1);
   }
   
   private void setTrnFMAfwijkendeKoers(BigDecimal argTrnFMAfwijkendeKoers) {
@@ -405,10 +393,8 @@ public class EKKRXFRAdapter extends BaseApi implements ApiInterface {
   // TrnFMPeriodeVerdTM fields
   // ======================================================================================
   public BigDecimal getTrnFMPeriodeVerdTM() {
-    BigDecimal retVal = null;
     // 3 digits take 2 bytes, offsets 99 to 100.
-    retVal = byteToBigDecimal(buffer1, 99, 3, 0, 1);
-    return retVal;
+    return byteToBigDecimal(buffer1, 99, 3, 0, 1);
   }
   
   private void setTrnFMPeriodeVerdTM(BigDecimal argTrnFMPeriodeVerdTM) {
@@ -453,11 +439,9 @@ public class EKKRXFRAdapter extends BaseApi implements ApiInterface {
   // TrnFMAfwToerekPerc fields
   // ======================================================================================
   public BigDecimal getTrnFMAfwToerekPerc() {
-    BigDecimal retVal = null;
     // 5 digits, 2 of them decimals, take 3 bytes, offsets 106 to 108. The largest value that fits
     // is 999.99.
-    retVal = byteToBigDecimal(buffer1, 106, 5, 2, 1);
-    return retVal;
+    return byteToBigDecimal(buffer1, 106, 5, 2, 1);
   }
   
   private void setTrnFMAfwToerekPerc(BigDecimal argTrnFMAfwToerekPerc) {
@@ -472,10 +456,8 @@ public class EKKRXFRAdapter extends BaseApi implements ApiInterface {
   // LaatsteMutatieVolgnr fields
   // ======================================================================================
   public BigDecimal getLaatsteMutatieVolgnr() {
-    BigDecimal retVal = null;
     // 5 digits take 3 bytes, offsets 109 to 111.
-    retVal = byteToBigDecimal(buffer1, 109, 5, 0, 1);
-    return retVal;
+    return byteToBigDecimal(buffer1, 109, 5, 0, 1);
   }
   
   private void setLaatsteMutatieVolgnr(BigDecimal argLaatsteMutatieVolgnr) {
@@ -505,10 +487,8 @@ public class EKKRXFRAdapter extends BaseApi implements ApiInterface {
   // TrnFMSaldo fields
   // ======================================================================================
   public BigDecimal getTrnFMSaldo() {
-    BigDecimal retVal = null;
     // 15 digits take 8 bytes, offsets 113 to 120.
-    retVal = byteToBigDecimal(buffer1, 113, 15, 0, 1);
-    return retVal;
+    return byteToBigDecimal(buffer1, 113, 15, 0, 1);
   }
   
   private void setTrnFMSaldo(BigDecimal argTrnFMSaldo) {
@@ -538,10 +518,8 @@ public class EKKRXFRAdapter extends BaseApi implements ApiInterface {
   // TrnFMAantalFouteMut fields
   // ======================================================================================
   public BigDecimal getTrnFMAantalFouteMut() {
-    BigDecimal retVal = null;
     // 5 digits take 3 bytes, offsets 128 to 130.
-    retVal = byteToBigDecimal(buffer1, 128, 5, 0, 1);
-    return retVal;
+    return byteToBigDecimal(buffer1, 128, 5, 0, 1);
   }
   
   private void setTrnFMAantalFouteMut(BigDecimal argTrnFMAantalFouteMut) {
@@ -571,10 +549,8 @@ public class EKKRXFRAdapter extends BaseApi implements ApiInterface {
   // TrnFMFactuurnummer fields
   // ======================================================================================
   public BigDecimal getTrnFMFactuurnummer() {
-    BigDecimal retVal = null;
     // 9 digits take 9/2+1 = 5 bytes, offsets 132 to 136.
-    retVal = byteToBigDecimal(buffer1, 132, 9, 0, 1);
-    return retVal;
+    return byteToBigDecimal(buffer1, 132, 9, 0, 1);
   }
   
   private void setTrnFMFactuurnummer(BigDecimal argTrnFMFactuurnummer) {
@@ -589,10 +565,8 @@ public class EKKRXFRAdapter extends BaseApi implements ApiInterface {
   // TrnFMFactuurregelnr fields
   // ======================================================================================
   public BigDecimal getTrnFMFactuurregelnr() {
-    BigDecimal retVal = null;
     // 5 digits take 3 bytes, offsets 137 to 139.
-    retVal = byteToBigDecimal(buffer1, 137, 5, 0, 1);
-    return retVal;
+    return byteToBigDecimal(buffer1, 137, 5, 0, 1);
   }
   
   private void setTrnFMFactuurregelnr(BigDecimal argTrnFMFactuurregelnr) {

@@ -283,8 +283,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 
 		// Same 7-byte length as lenBuffer0. The final 3 is the type code used by all text fields
 		// here, and 1 by the numeric ones.
-		FieldInformation fld = new FieldInformation("P0RTN","P0RTN","P0RTN",7,0,3);
-		return fld;
+		return new FieldInformation("P0RTN","P0RTN","P0RTN",7,0,3);
 
 	}
 
@@ -316,8 +315,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getAdministratieFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P1AACD","Administratie","Administratie",5,0,3);
-		return fld;
+		return new FieldInformation("P1AACD","Administratie","Administratie",5,0,3);
 
 	}
 
@@ -336,8 +334,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getStamkodeFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P1AMCD","Stamkode","Stamkode",2,0,3);
-		return fld;
+		return new FieldInformation("P1AMCD","Stamkode","Stamkode",2,0,3);
 
 	}
 
@@ -355,8 +352,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getPVVanDCRNummerFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P1E6CD","PV. Van D/C/R Nummer","PVVanDCRNummer",9,0,3);
-		return fld;
+		return new FieldInformation("P1E6CD","PV. Van D/C/R Nummer","PVVanDCRNummer",9,0,3);
 
 	}
 
@@ -374,8 +370,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getPVTMDCRNummerFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P1E7CD","PV. T/M D/C/R Nummer","PVTMDCRNummer",9,0,3);
-		return fld;
+		return new FieldInformation("P1E7CD","PV. T/M D/C/R Nummer","PVTMDCRNummer",9,0,3);
 
 	}
 
@@ -393,8 +388,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getBoekjaarFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P1ABCD","Boekjaar","Boekjaar",4,0,3);
-		return fld;
+		return new FieldInformation("P1ABCD","Boekjaar","Boekjaar",4,0,3);
 
 	}
 
@@ -415,8 +409,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getPVPeriodeFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P1OFNB","PV. Periode","PVPeriode",3,0,1);
-		return fld;
+		return new FieldInformation("P1OFNB","PV. Periode","PVPeriode",3,0,1);
 
 	}
 
@@ -434,8 +427,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getPVBoekingsdatumFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P1A7DT","PV. Boekingsdatum","PVBoekingsdatum",7,0,1);
-		return fld;
+		return new FieldInformation("P1A7DT","PV. Boekingsdatum","PVBoekingsdatum",7,0,1);
 
 	}
 
@@ -453,8 +445,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getPVSelektiedatumFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P1A8DT","PV. Selektiedatum","PVSelektiedatum",7,0,1);
-		return fld;
+		return new FieldInformation("P1A8DT","PV. Selektiedatum","PVSelektiedatum",7,0,1);
 
 	}
 
@@ -473,8 +464,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getValutaFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P1AQCD","Valuta","Valuta",4,0,3);
-		return fld;
+		return new FieldInformation("P1AQCD","Valuta","Valuta",4,0,3);
 
 	}
 
@@ -492,8 +482,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getPVFaktuurnummerFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P1OGNB","PV. Faktuurnummer","PVFaktuurnummer",9,0,1);
-		return fld;
+		return new FieldInformation("P1OGNB","PV. Faktuurnummer","PVFaktuurnummer",9,0,1);
 
 	}
 
@@ -511,8 +500,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getPVValutadatumFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P1BADT","PV. Valutadatum","PVValutadatum",7,0,1);
-		return fld;
+		return new FieldInformation("P1BADT","PV. Valutadatum","PVValutadatum",7,0,1);
 
 	}
 
@@ -532,8 +520,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getPVVanFaktuurnummerFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P1OHNB","PV. Van Faktuurnummer","PVVanFaktuurnummer",9,0,1);
-		return fld;
+		return new FieldInformation("P1OHNB","PV. Van Faktuurnummer","PVVanFaktuurnummer",9,0,1);
 
 	}
 
@@ -553,8 +540,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getAlleValutaFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P2QRSA","Alle valuta","AlleValuta",1,0,3);
-		return fld;
+		return new FieldInformation("P2QRSA","Alle valuta","AlleValuta",1,0,3);
 
 	}
 
@@ -572,8 +558,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getSubboekVanFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P3ZUCE","Subboek van","SubboekVan",2,0,3);
-		return fld;
+		return new FieldInformation("P3ZUCE","Subboek van","SubboekVan",2,0,3);
 
 	}
 
@@ -591,8 +576,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getSubboekTMFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P4ZVCE","Subboek t/m","SubboekTM",2,0,3);
-		return fld;
+		return new FieldInformation("P4ZVCE","Subboek t/m","SubboekTM",2,0,3);
 
 	}
 
@@ -611,8 +595,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getBatchOmschrijvingFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P5AOTX","Batch Omschrijving","BatchOmschrijving",25,0,3);
-		return fld;
+		return new FieldInformation("P5AOTX","Batch Omschrijving","BatchOmschrijving",25,0,3);
 
 	}
 
@@ -630,8 +613,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getVerslagInvoerFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P6A4ST","Verslag Invoer","VerslagInvoer",1,0,3);
-		return fld;
+		return new FieldInformation("P6A4ST","Verslag Invoer","VerslagInvoer",1,0,3);
 
 	}
 
@@ -649,8 +631,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getVerslagFoutkontroleFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P6A5ST","Verslag Foutkontrole","VerslagFoutkontrole",1,0,3);
-		return fld;
+		return new FieldInformation("P6A5ST","Verslag Foutkontrole","VerslagFoutkontrole",1,0,3);
 
 	}
 
@@ -668,8 +649,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getVerslagBoekingFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P6A6ST","Verslag Boeking","VerslagBoeking",1,0,3);
-		return fld;
+		return new FieldInformation("P6A6ST","Verslag Boeking","VerslagBoeking",1,0,3);
 
 	}
 
@@ -687,8 +667,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getVerslagVervaardigdeBoekFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P6JYST","Verslag Vervaardigde boek","VerslagVervaardigdeBoek",1,0,3);
-		return fld;
+		return new FieldInformation("P6JYST","Verslag Vervaardigde boek","VerslagVervaardigdeBoek",1,0,3);
 
 	}
 
@@ -706,8 +685,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getRecapitulatieDagboekFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P6A9ST","Recapitulatie Dagboek","RecapitulatieDagboek",1,0,3);
-		return fld;
+		return new FieldInformation("P6A9ST","Recapitulatie Dagboek","RecapitulatieDagboek",1,0,3);
 
 	}
 
@@ -725,8 +703,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getAfbrekenBijFoutenFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P6F0ST","Afbreken bij Fouten","AfbrekenBijFouten",1,0,3);
-		return fld;
+		return new FieldInformation("P6F0ST","Afbreken bij Fouten","AfbrekenBijFouten",1,0,3);
 
 	}
 
@@ -744,8 +721,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getFoutmutatieVerwijderenFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P6BAST","Foutmutatie Verwijderen","FoutmutatieVerwijderen",1,0,3);
-		return fld;
+		return new FieldInformation("P6BAST","Foutmutatie Verwijderen","FoutmutatieVerwijderen",1,0,3);
 
 	}
 
@@ -763,8 +739,7 @@ public class EKKUXFRAdapter extends BaseApi implements ApiInterface
 	public static FieldInformation getGoedeMutatiesFieldDescription()
 	{
 
-		FieldInformation fld = new FieldInformation("P7C9ST","Goede Mutaties","GoedeMutaties",1,0,3);
-		return fld;
+		return new FieldInformation("P7C9ST","Goede Mutaties","GoedeMutaties",1,0,3);
 
 	}
 

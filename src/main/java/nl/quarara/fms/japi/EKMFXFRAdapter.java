@@ -165,8 +165,7 @@ public class EKMFXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getP0RTNFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P0RTN", "P0RTN","P0RTN", 7, 0, 3);
-		return aFieldInformation;
+		return new FieldInformation("P0RTN", "P0RTN","P0RTN", 7, 0, 3);
 	}
 
 	//================================================================================
@@ -179,8 +178,7 @@ public class EKMFXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getValutaAsRestrictorFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1AQCD", "ValutaAsRestrictor","ValutaAsRestrictor", 4, 0, 3);
-		return aFieldInformation;
+		return new FieldInformation("P1AQCD", "ValutaAsRestrictor","ValutaAsRestrictor", 4, 0, 3);
 	}
 
 	//================================================================================
@@ -194,8 +192,7 @@ public class EKMFXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getKoersdatumAsRestrictorFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1AKDT", "KoersdatumAsRestrictor","KoersdatumAsRestrictor", 7, 0, 1);
-		return aFieldInformation;
+		return new FieldInformation("P1AKDT", "KoersdatumAsRestrictor","KoersdatumAsRestrictor", 7, 0, 1);
 	}
 
 	//================================================================================
@@ -213,8 +210,7 @@ public class EKMFXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getKoersFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1AAPR", "Koers","Koers", 11, 6, 1);
-		return aFieldInformation;
+		return new FieldInformation("P1AAPR", "Koers","Koers", 11, 6, 1);
 	}
 
 	//================================================================================
@@ -231,8 +227,7 @@ public class EKMFXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getKoersTenOpzichteVanFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1V3TS", "Koers ten opzichte van","KoersTenOpzichteVan", 1, 0, 3);
-		return aFieldInformation;
+		return new FieldInformation("P1V3TS", "Koers ten opzichte van","KoersTenOpzichteVan", 1, 0, 3);
 	}
 
 	//================================================================================
@@ -248,8 +243,7 @@ public class EKMFXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getVLKReservestatus03FieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1V4TS", "VLK Reservestatus 03","VLKReservestatus03", 1, 0, 3);
-		return aFieldInformation;
+		return new FieldInformation("P1V4TS", "VLK Reservestatus 03","VLKReservestatus03", 1, 0, 3);
 	}
 
 	//================================================================================
@@ -265,8 +259,7 @@ public class EKMFXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getVLKReservestatus02FieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1V5TS", "VLK Reservestatus 02","VLKReservestatus02", 1, 0, 3);
-		return aFieldInformation;
+		return new FieldInformation("P1V5TS", "VLK Reservestatus 02","VLKReservestatus02", 1, 0, 3);
 	}
 
 	//================================================================================
@@ -282,8 +275,7 @@ public class EKMFXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getVLKReservestatus01FieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1V6TS", "VLK Reservestatus 01","VLKReservestatus01", 1, 0, 3);
-		return aFieldInformation;
+		return new FieldInformation("P1V6TS", "VLK Reservestatus 01","VLKReservestatus01", 1, 0, 3);
 	}
 
 	//================================================================================
@@ -300,8 +292,7 @@ public class EKMFXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getGebruikerOnderhoudFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1ACVN", "Gebruiker Onderhoud","GebruikerOnderhoud", 10, 0, 3);
-		return aFieldInformation;
+		return new FieldInformation("P1ACVN", "Gebruiker Onderhoud","GebruikerOnderhoud", 10, 0, 3);
 	}
 
 	//================================================================================
@@ -317,8 +308,7 @@ public class EKMFXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getWerkstationOnderhoudFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1ADVN", "Werkstation Onderhoud","WerkstationOnderhoud", 10, 0, 3);
-		return aFieldInformation;
+		return new FieldInformation("P1ADVN", "Werkstation Onderhoud","WerkstationOnderhoud", 10, 0, 3);
 	}
 
 	//================================================================================
@@ -336,8 +326,7 @@ public class EKMFXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getDatumOnderhoudFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1ACDT", "Datum Onderhoud","DatumOnderhoud", 7, 0, 1);
-		return aFieldInformation;
+		return new FieldInformation("P1ACDT", "Datum Onderhoud","DatumOnderhoud", 7, 0, 1);
 	}
 
 	//================================================================================
@@ -353,8 +342,7 @@ public class EKMFXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getTijdstipOnderhoudFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1ABTM", "Tijdstip Onderhoud","TijdstipOnderhoud", 7, 0, 1);
-		return aFieldInformation;
+		return new FieldInformation("P1ABTM", "Tijdstip Onderhoud","TijdstipOnderhoud", 7, 0, 1);
 	}
 
 	//================================================================================

@@ -150,8 +150,7 @@ public class EKMJXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getP0RTNFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P0RTN", "P0RTN","P0RTN", 7, 0, 3);
-		return aFieldInformation;
+		return new FieldInformation("P0RTN", "P0RTN","P0RTN", 7, 0, 3);
 	}
 
 	//================================================================================
@@ -164,8 +163,7 @@ public class EKMJXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getValutaFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1AQCD", "Valuta","Valuta", 4, 0, 3);
-		return aFieldInformation;
+		return new FieldInformation("P1AQCD", "Valuta","Valuta", 4, 0, 3);
 	}
 
 	//================================================================================
@@ -178,8 +176,7 @@ public class EKMJXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getKoersdatumFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1AKDT", "Koersdatum","Koersdatum", 7, 0, 1);
-		return aFieldInformation;
+		return new FieldInformation("P1AKDT", "Koersdatum","Koersdatum", 7, 0, 1);
 	}
 
 	//================================================================================
@@ -192,8 +189,7 @@ public class EKMJXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getKoersFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1AAPR", "Koers","Koers", 11, 6, 1);
-		return aFieldInformation;
+		return new FieldInformation("P1AAPR", "Koers","Koers", 11, 6, 1);
 	}
 
 	//================================================================================
@@ -206,8 +202,7 @@ public class EKMJXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getKoersTenOpzichteVanFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1V3TS", "Koers ten opzichte van","KoersTenOpzichteVan", 1, 0, 3);
-		return aFieldInformation;
+		return new FieldInformation("P1V3TS", "Koers ten opzichte van","KoersTenOpzichteVan", 1, 0, 3);
 	}
 
 	//================================================================================

@@ -182,8 +182,7 @@ public class EKMPXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getP0RTNFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P0RTN", "P0RTN","P0RTN", 7, 0, 3);
-		return aFieldInformation;
+		return new FieldInformation("P0RTN", "P0RTN","P0RTN", 7, 0, 3);
 	}
 
 	//================================================================================
@@ -196,8 +195,7 @@ public class EKMPXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getBedragBasisVVFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1KCVA", "Bedrag Basis --> VV","BedragBasisVV", 15, 0, 1);
-		return aFieldInformation;
+		return new FieldInformation("P1KCVA", "Bedrag Basis --> VV","BedragBasisVV", 15, 0, 1);
 	}
 
 	//================================================================================
@@ -210,8 +208,7 @@ public class EKMPXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getValutaFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1AQCD", "Valuta","Valuta", 4, 0, 3);
-		return aFieldInformation;
+		return new FieldInformation("P1AQCD", "Valuta","Valuta", 4, 0, 3);
 	}
 
 	//================================================================================
@@ -224,8 +221,7 @@ public class EKMPXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getKoersdatumFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1AKDT", "Koersdatum","Koersdatum", 7, 0, 1);
-		return aFieldInformation;
+		return new FieldInformation("P1AKDT", "Koersdatum","Koersdatum", 7, 0, 1);
 	}
 
 	//================================================================================
@@ -238,8 +234,7 @@ public class EKMPXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getFaktAfwijkendeKoersFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1AYPR", "Fakt. Afwijkende Koers","FaktAfwijkendeKoers", 11, 6, 1);
-		return aFieldInformation;
+		return new FieldInformation("P1AYPR", "Fakt. Afwijkende Koers","FaktAfwijkendeKoers", 11, 6, 1);
 	}
 
 	//================================================================================
@@ -256,8 +251,7 @@ public class EKMPXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getBasisValutaFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1EMCD", "Basis Valuta","BasisValuta", 4, 0, 3);
-		return aFieldInformation;
+		return new FieldInformation("P1EMCD", "Basis Valuta","BasisValuta", 4, 0, 3);
 	}
 
 	//================================================================================
@@ -274,8 +268,7 @@ public class EKMPXFRAdapter extends BaseApi implements ApiInterface{
 	}
 
 	public static FieldInformation getBedragVVFieldDescription(){
-		FieldInformation aFieldInformation = new FieldInformation("P1KAVA", "Bedrag VV","BedragVV", 15, 0, 1);
-		return aFieldInformation;
+		return new FieldInformation("P1KAVA", "Bedrag VV","BedragVV", 15, 0, 1);
 	}
 
 	//================================================================================

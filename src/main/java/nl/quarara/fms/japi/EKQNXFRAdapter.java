@@ -99,7 +99,6 @@ public String processXMLRequest(String theXMLRequestAsString) throws Exception
 	Document lDocument = null;
 	Element lItem = null;
 	String lString = null;
-	String theXMLResponseAsString = null;
 	if (theXMLRequestAsString != null) {
 		lDocument = new Document(theXMLRequestAsString);
 		lItem = getElement(lDocument.getRoot(), InputArguments);
@@ -136,8 +135,7 @@ public String processXMLRequest(String theXMLRequestAsString) throws Exception
 		// On failure no output fields are written; only the collected AS400 messages are returned.
 		setElementValue(lItem, "Error", getAS400MessagesAsString());
 	}
-	theXMLResponseAsString = lDocument.toString();
-	return theXMLResponseAsString;
+	return lDocument.toString();
 }
 
 
@@ -180,8 +178,7 @@ public boolean isBufferImageChanged()
 //**************************************
 public String getP0RTN()
 {
-   String p0rtn = byteToString(buffer0, 0, 7);
-   return p0rtn;
+   return byteToString(buffer0, 0, 7);
 }
 
 //**************************************
@@ -244,8 +241,7 @@ public String getSKStandAfkorting()
 {
    // The offsets of the output fields follow on from one another: 2+3=5, 5+30=35, 35+30=65,
    // 65+4=69.
-   String sKStandAfkorting = byteToString(buffer1, 2, 3);
-   return sKStandAfkorting;
+   return byteToString(buffer1, 2, 3);
 }
 
 //**************************************
@@ -281,8 +277,7 @@ public static FieldInformation getSKStandAfkortingFieldDescription()
 //**************************************
 public String getSKStandNaam()
 {
-   String sKStandNaam = byteToString(buffer1, 5, 30);
-   return sKStandNaam;
+   return byteToString(buffer1, 5, 30);
 }
 
 //**************************************
@@ -318,8 +313,7 @@ public static FieldInformation getSKStandNaamFieldDescription()
 //**************************************
 public String getSKStandNaamAlternatF()
 {
-   String sKStandNaamAlternatF = byteToString(buffer1, 35, 30);
-   return sKStandNaamAlternatF;
+   return byteToString(buffer1, 35, 30);
 }
 
 //**************************************
@@ -355,8 +349,7 @@ public static FieldInformation getSKStandNaamAlternatFFieldDescription()
 //**************************************
 public String getModuleSKStand()
 {
-   String moduleSKStand = byteToString(buffer1, 65, 4);
-   return moduleSKStand;
+   return byteToString(buffer1, 65, 4);
 }
 
 //**************************************

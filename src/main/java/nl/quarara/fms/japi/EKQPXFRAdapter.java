@@ -134,8 +134,7 @@ public String processXMLRequest(String theXMLRequestAsString) throws Exception {
 		// On failure only the Error element is added; no output fields appear.
 		setElementValue(lItem, "Error", getAS400MessagesAsString());
 	}
-	String theXMLResponseAsString = lDocument.toString();
-	return theXMLResponseAsString;
+	return lDocument.toString();
 }
 
 
@@ -175,8 +174,7 @@ public boolean isBufferImageChanged()
 //**************************************
 public String getP0RTN()
 {
-   String p0rtn = byteToString(buffer0, 0, 7);
-   return p0rtn;
+   return byteToString(buffer0, 0, 7);
 }
 
 //**************************************
@@ -240,8 +238,7 @@ public String getAdresTypeOmschrijving()
 {
    // AdresTypeOmschrijving starts at 2, right after the 2-byte restrictor. The text fields follow
    // at 2+30=32 and 32+10=42, and the numeric fields start at 42+10=52.
-   String adresTypeOmschrijving = byteToString(buffer1, 2, 30);
-   return adresTypeOmschrijving;
+   return byteToString(buffer1, 2, 30);
 }
 
 //**************************************
@@ -277,8 +274,7 @@ public static FieldInformation getAdresTypeOmschrijvingFieldDescription()
 //**************************************
 public String getGebruikerOnderhoud()
 {
-   String gebruikerOnderhoud = byteToString(buffer1, 32, 10);
-   return gebruikerOnderhoud;
+   return byteToString(buffer1, 32, 10);
 }
 
 //**************************************
@@ -314,8 +310,7 @@ public static FieldInformation getGebruikerOnderhoudFieldDescription()
 //**************************************
 public String getWerkstationOnderhoud()
 {
-   String werkstationOnderhoud = byteToString(buffer1, 42, 10);
-   return werkstationOnderhoud;
+   return byteToString(buffer1, 42, 10);
 }
 
 //**************************************
@@ -352,8 +347,7 @@ public static FieldInformation getWerkstationOnderhoudFieldDescription()
 public BigDecimal getDatumOnderhoud()
 {
    // The 7-digit value with 0 decimals takes bytes 52-55, since the next field starts at 56.
-   BigDecimal datumOnderhoud = byteToBigDecimal(buffer1, 52, 7, 0, 1);
-   return datumOnderhoud;
+   return byteToBigDecimal(buffer1, 52, 7, 0, 1);
 }
 
 //**************************************
@@ -390,8 +384,7 @@ public static FieldInformation getDatumOnderhoudFieldDescription()
 public BigDecimal getTijdstipOnderhoud()
 {
    // Bytes 56-59 form the last 4 bytes of the 60-byte buffer.
-   BigDecimal tijdstipOnderhoud = byteToBigDecimal(buffer1, 56, 7, 0, 1);
-   return tijdstipOnderhoud;
+   return byteToBigDecimal(buffer1, 56, 7, 0, 1);
 }
 
 //**************************************

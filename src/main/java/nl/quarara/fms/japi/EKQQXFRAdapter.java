@@ -152,8 +152,7 @@ public String processXMLRequest(String theXMLRequestAsString) throws Exception
 		// On failure the response holds only the AS400 messages, under Error.
 		setElementValue(lItem, "Error", getAS400MessagesAsString());
 	}
-	String theXMLResponseAsString = lDocument.toString();
-	return theXMLResponseAsString;
+	return lDocument.toString();
 }
 
 
@@ -193,8 +192,7 @@ public boolean isBufferImageChanged()
 //**************************************
 public String getP0RTN()
 {
-   String p0rtn = byteToString(buffer0, 0, 7);
-   return p0rtn;
+   return byteToString(buffer0, 0, 7);
 }
 
 //**************************************
@@ -257,8 +255,7 @@ public String getNaam1()
 {
    // Naam1 takes bytes 5-39, Zoeknaam 40-45 and StatusNAW byte 46. Referentiedatum then starts at
    // 47.
-   String naam1 = byteToString(buffer1, 5, 35);
-   return naam1;
+   return byteToString(buffer1, 5, 35);
 }
 
 //**************************************
@@ -294,8 +291,7 @@ public static FieldInformation getNaam1FieldDescription()
 //**************************************
 public String getZoeknaam()
 {
-   String zoeknaam = byteToString(buffer1, 40, 6);
-   return zoeknaam;
+   return byteToString(buffer1, 40, 6);
 }
 
 //**************************************
@@ -331,8 +327,7 @@ public static FieldInformation getZoeknaamFieldDescription()
 //**************************************
 public String getStatusNAW()
 {
-   String statusNAW = byteToString(buffer1, 46, 1);
-   return statusNAW;
+   return byteToString(buffer1, 46, 1);
 }
 
 //**************************************
@@ -369,8 +364,7 @@ public static FieldInformation getStatusNAWFieldDescription()
 public BigDecimal getReferentiedatum()
 {
    // 7 digits take bytes 47-50, since Naam2 starts at 51.
-   BigDecimal referentiedatum = byteToBigDecimal(buffer1, 47, 7, 0, 1);
-   return referentiedatum;
+   return byteToBigDecimal(buffer1, 47, 7, 0, 1);
 }
 
 //**************************************
@@ -407,8 +401,7 @@ public static FieldInformation getReferentiedatumFieldDescription()
 public String getNaam2()
 {
    // Naam2 takes bytes 51-85 and Naam3 takes bytes 86-120. NaamReferentieteller follows at 121.
-   String naam2 = byteToString(buffer1, 51, 35);
-   return naam2;
+   return byteToString(buffer1, 51, 35);
 }
 
 //**************************************
@@ -444,8 +437,7 @@ public static FieldInformation getNaam2FieldDescription()
 //**************************************
 public String getNaam3()
 {
-   String naam3 = byteToString(buffer1, 86, 35);
-   return naam3;
+   return byteToString(buffer1, 86, 35);
 }
 
 //**************************************
@@ -482,8 +474,7 @@ public static FieldInformation getNaam3FieldDescription()
 public BigDecimal getNaamReferentieteller()
 {
    // 5 digits take bytes 121-123, since GebruikerOnderhoud starts at 124.
-   BigDecimal naamReferentieteller = byteToBigDecimal(buffer1, 121, 5, 0, 1);
-   return naamReferentieteller;
+   return byteToBigDecimal(buffer1, 121, 5, 0, 1);
 }
 
 //**************************************
@@ -521,8 +512,7 @@ public String getGebruikerOnderhoud()
 {
    // GebruikerOnderhoud takes bytes 124-133 and WerkstationOnderhoud 134-143. The two numeric
    // audit fields follow at 144 and 148.
-   String gebruikerOnderhoud = byteToString(buffer1, 124, 10);
-   return gebruikerOnderhoud;
+   return byteToString(buffer1, 124, 10);
 }
 
 //**************************************
@@ -558,8 +548,7 @@ public static FieldInformation getGebruikerOnderhoudFieldDescription()
 //**************************************
 public String getWerkstationOnderhoud()
 {
-   String werkstationOnderhoud = byteToString(buffer1, 134, 10);
-   return werkstationOnderhoud;
+   return byteToString(buffer1, 134, 10);
 }
 
 //**************************************
@@ -597,8 +586,7 @@ public BigDecimal getDatumOnderhoud()
 {
    // DatumOnderhoud takes bytes 144-147 and TijdstipOnderhoud 148-151, ending exactly at the
    // buffer length of 152.
-   BigDecimal datumOnderhoud = byteToBigDecimal(buffer1, 144, 7, 0, 1);
-   return datumOnderhoud;
+   return byteToBigDecimal(buffer1, 144, 7, 0, 1);
 }
 
 //**************************************
@@ -634,8 +622,7 @@ public static FieldInformation getDatumOnderhoudFieldDescription()
 //**************************************
 public BigDecimal getTijdstipOnderhoud()
 {
-   BigDecimal tijdstipOnderhoud = byteToBigDecimal(buffer1, 148, 7, 0, 1);
-   return tijdstipOnderhoud;
+   return byteToBigDecimal(buffer1, 148, 7, 0, 1);
 }
 
 //**************************************

@@ -210,8 +210,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
     public String getP0RTN()
 	{
         // The full 7 byte return area, with any trailing blanks kept.
-        String value = byteToString(buffer0, 0, 7);
-        return value;
+        return byteToString(buffer0, 0, 7);
     }
 
 
@@ -268,8 +267,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
 	{
         // 3 digits, no decimals, at offsets 9 and 10. The final 1 selects the same numeric
         // encoding that the setter uses.
-        BigDecimal value = byteToBigDecimal(buffer1, 9, 3, 0, 1);
-        return value;
+        return byteToBigDecimal(buffer1, 9, 3, 0, 1);
     }
 
 
@@ -303,8 +301,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
     public BigDecimal getGeblokkeerdTMPeriode()
 	{
         // 3 digits, occupying bytes 11 and 12.
-        BigDecimal value = byteToBigDecimal(buffer1, 11, 3, 0, 1);
-        return value;
+        return byteToBigDecimal(buffer1, 11, 3, 0, 1);
     }
 
 
@@ -337,8 +334,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
     public BigDecimal getGeblokkeerdVanafPeriode()
 	{
         // 3 digits, occupying bytes 13 and 14.
-        BigDecimal value = byteToBigDecimal(buffer1, 13, 3, 0, 1);
-        return value;
+        return byteToBigDecimal(buffer1, 13, 3, 0, 1);
     }
 
 
@@ -371,8 +367,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
     public String getBeginbalansGeblokkeerd()
 	{
         // A single character at byte 15, directly after the last of the three period fields.
-        String value = byteToString(buffer1, 15, 1);
-        return value;
+        return byteToString(buffer1, 15, 1);
     }
 
 
@@ -405,8 +400,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
     public BigDecimal getLaatsteSysteemstukNumber()
 	{
         // 7 digits, occupying 4 bytes, 16 to 19.
-        BigDecimal value = byteToBigDecimal(buffer1, 16, 7, 0, 1);
-        return value;
+        return byteToBigDecimal(buffer1, 16, 7, 0, 1);
     }
 
 
@@ -439,8 +433,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
     public BigDecimal getLaatsteKontroleNumber()
 	{
         // 5 digits, occupying 3 bytes, 20 to 22.
-        BigDecimal value = byteToBigDecimal(buffer1, 20, 5, 0, 1);
-        return value;
+        return byteToBigDecimal(buffer1, 20, 5, 0, 1);
     }
 
 
@@ -473,8 +466,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
     public BigDecimal getKontrolegetalBoekjaar()
 	{
         // 15 digits, occupying 8 bytes, 23 to 30; this is the largest numeric field.
-        BigDecimal value = byteToBigDecimal(buffer1, 23, 15, 0, 1);
-        return value;
+        return byteToBigDecimal(buffer1, 23, 15, 0, 1);
     }
 
 
@@ -506,8 +498,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
     public BigDecimal getLaatsteBoekGKombVolgNumber()
 	{
         // 7 digits, occupying bytes 31 to 34.
-        BigDecimal value = byteToBigDecimal(buffer1, 31, 7, 0, 1);
-        return value;
+        return byteToBigDecimal(buffer1, 31, 7, 0, 1);
     }
 
 
@@ -540,8 +531,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
     public BigDecimal getPeriodeVerwijderdTM()
 	{
         // 3 digits, occupying bytes 35 and 36.
-        BigDecimal value = byteToBigDecimal(buffer1, 35, 3, 0, 1);
-        return value;
+        return byteToBigDecimal(buffer1, 35, 3, 0, 1);
     }
 
 
@@ -574,8 +564,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
     public String getRekStamkode()
 	{
         // The six 2 character codes follow each other from byte 37 up to byte 48.
-        String value = byteToString(buffer1, 37, 2);
-        return value;
+        return byteToString(buffer1, 37, 2);
     }
 
 
@@ -606,8 +595,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
 
     public String getKplStamkode()
 	{
-        String value = byteToString(buffer1, 39, 2);
-        return value;
+        return byteToString(buffer1, 39, 2);
     }
 
 
@@ -638,8 +626,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
 
     public String getKdrStamkode()
 	{
-        String value = byteToString(buffer1, 41, 2);
-        return value;
+        return byteToString(buffer1, 41, 2);
     }
 
 
@@ -670,8 +657,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
 
     public String getAktStamkode()
 	{
-        String value = byteToString(buffer1, 43, 2);
-        return value;
+        return byteToString(buffer1, 43, 2);
     }
 
 
@@ -702,8 +688,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
 
     public String getPrtStamkode()
 	{
-        String value = byteToString(buffer1, 45, 2);
-        return value;
+        return byteToString(buffer1, 45, 2);
     }
 
 
@@ -734,8 +719,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
 
     public String getDgbStamkode()
 	{
-        String value = byteToString(buffer1, 47, 2);
-        return value;
+        return byteToString(buffer1, 47, 2);
     }
 
 
@@ -767,8 +751,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
     public String getGebruikerOnderhoud()
 	{
         // 10 characters, bytes 49 to 58.
-        String value = byteToString(buffer1, 49, 10);
-        return value;
+        return byteToString(buffer1, 49, 10);
     }
 
 
@@ -800,8 +783,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
     public String getWerkstationOnderhoud()
 	{
         // 10 characters, bytes 59 to 68.
-        String value = byteToString(buffer1, 59, 10);
-        return value;
+        return byteToString(buffer1, 59, 10);
     }
 
 
@@ -834,8 +816,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
     public BigDecimal getDatumOnderhoud()
 	{
         // 7 digits, bytes 69 to 72, returned as a plain number with no date conversion.
-        BigDecimal value = byteToBigDecimal(buffer1, 69, 7, 0, 1);
-        return value;
+        return byteToBigDecimal(buffer1, 69, 7, 0, 1);
     }
 
 
@@ -868,8 +849,7 @@ public class EKRBXFRAdapter extends BaseApi implements ApiInterface
     public BigDecimal getTijdstipOnderhoud()
 	{
         // 7 digits, bytes 73 to 76, which are the last bytes of the 77 byte area.
-        BigDecimal value = byteToBigDecimal(buffer1, 73, 7, 0, 1);
-        return value;
+        return byteToBigDecimal(buffer1, 73, 7, 0, 1);
     }
 
 

@@ -147,8 +147,7 @@ public static String OutputArguments="OutputArguments";
 
     public String getP0RTN()
 	{
-        String value = byteToString(buffer0, 0, 7);
-        return value;
+        return byteToString(buffer0, 0, 7);
     }
 
 
@@ -203,8 +202,7 @@ public static String OutputArguments="OutputArguments";
     public String getLandISONaam()
 	{
         // 26 characters starting right after the 2 character input field.
-        String value = byteToString(buffer1, 2, 26);
-        return value;
+        return byteToString(buffer1, 2, 26);
     }
 
 
@@ -236,8 +234,7 @@ public static String OutputArguments="OutputArguments";
     public String getLandISONumeriek()
 	{
         // Read as 3 characters of text, not as a number, so nothing is converted.
-        String value = byteToString(buffer1, 28, 3);
-        return value;
+        return byteToString(buffer1, 28, 3);
     }
 
 

@@ -205,12 +205,8 @@ else
   
   	public String getP0RTN()
 	{
-		String	returnValue;
-		
 		// The whole of buffer0 (7 bytes) is the return field.
-		returnValue = byteToString(buffer0,  0,   7);
-		
-		return returnValue; 
+		return byteToString(buffer0,  0,   7); 
 	}
   
   	//--------------------------------------------------------------------------
@@ -233,12 +229,8 @@ else
  */ 
 	public static FieldInformation getP0RTNFieldDescription()
   	{  	
-		FieldInformation	returnValue = null;
-	
 		// Length 7 with type 3 is the same type code the text fields below use.
-		returnValue = new FieldInformation("P0RTN", "P0RTN", "P0RTN", 7, 0, 3); 
-		 
-		return returnValue;
+		return new FieldInformation("P0RTN", "P0RTN", "P0RTN", 7, 0, 3);
 	}  
  	//--------------------------------------------------------------------------
   
@@ -262,13 +254,9 @@ else
 	 */ 
 	public static FieldInformation getBatchnummerFieldDescription()
 	{	
-		FieldInformation	returnValue = null;
-	     			
 		// The arguments after the names (length, decimals, type) must match the bigDecimalToByte
 		// call in the setter above.
-		returnValue = new FieldInformation("P1BBNB", "Batchnummer", "Batchnummer", 5, 0, 1);
-	
-		return returnValue;
+		return new FieldInformation("P1BBNB", "Batchnummer", "Batchnummer", 5, 0, 1);
 	} 
 	 
 	//--------------------------------------------------------------------------
@@ -292,11 +280,7 @@ else
   	 */ 
   	public static FieldInformation getBoekjaarFieldDescription()
   	{
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1ABCD", "Boekjaar", "Boekjaar", 4, 0, 3);
-	
-		return returnValue;
+		return new FieldInformation("P1ABCD", "Boekjaar", "Boekjaar", 4, 0, 3);
   	} 
  	//--------------------------------------------------------------------------
 
@@ -304,13 +288,9 @@ else
 	public BigDecimal getDgbFinMutVolgnummer()
 	{
 
-		BigDecimal	returnValue;
-		
 		// Same position and size as the setter below: 5 digits at bytes 12-14. After a call this
 		// reads the value returned by the program.
-		returnValue = byteToBigDecimal(buffer1, 12, 5, 0, 1);
-		
-		return returnValue; 
+		return byteToBigDecimal(buffer1, 12, 5, 0, 1); 
 	}
 
 
@@ -334,11 +314,7 @@ else
 	 */ 
 	public static FieldInformation getDgbFinMutVolgnummerFieldDescription()
 	{	
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1BLNB", "Dgb. Fin.Mut. Volgnummer", "DgbFinMutVolgnummer", 5, 0, 1);
-	
-		return returnValue;
+		return new FieldInformation("P1BLNB", "Dgb. Fin.Mut. Volgnummer", "DgbFinMutVolgnummer", 5, 0, 1);
 	} 
  	//--------------------------------------------------------------------------
   
@@ -361,11 +337,7 @@ else
   	 */ 
   	public static FieldInformation getDagboekFieldDescription()
   	{
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1AXCD", "Dagboek", "Dagboek", 9, 0, 3);
-	
-		return returnValue;
+		return new FieldInformation("P1AXCD", "Dagboek", "Dagboek", 9, 0, 3);
   	} 
  	//--------------------------------------------------------------------------
 
@@ -386,11 +358,7 @@ else
 	 */ 
 	public static FieldInformation getDgbFMBoekingsperiodeFieldDescription()
 	{	
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1BJNB", "Dgb.FM. Boekingsperiode", "DgbFMBoekingsperiode", 3, 0, 1);
-	
-		return returnValue;
+		return new FieldInformation("P1BJNB", "Dgb.FM. Boekingsperiode", "DgbFMBoekingsperiode", 3, 0, 1);
 	} 
  	//--------------------------------------------------------------------------
   
@@ -413,11 +381,7 @@ else
   	 */ 
   	public static FieldInformation getDgbFMBedragstekenFieldDescription()
   	{
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1DKST", "Dgb.FM. Bedragsteken", "DgbFMBedragsteken", 1, 0, 3);
-	
-		return returnValue;
+		return new FieldInformation("P1DKST", "Dgb.FM. Bedragsteken", "DgbFMBedragsteken", 1, 0, 3);
   	} 
  	//--------------------------------------------------------------------------
 
@@ -439,11 +403,7 @@ else
 	 */ 
 	public static FieldInformation getDgbFMTellingBedragFieldDescription()
 	{	
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1BKNB", "Dgb.FM. Telling Bedrag", "DgbFMTellingBedrag", 15, 0, 1);
-	
-		return returnValue;
+		return new FieldInformation("P1BKNB", "Dgb.FM. Telling Bedrag", "DgbFMTellingBedrag", 15, 0, 1);
 	} 
  	//--------------------------------------------------------------------------
 
@@ -463,11 +423,7 @@ else
 	 */ 
 	public static FieldInformation getDgbFMDagboektellingFieldDescription()
 	{	
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1G7NB", "Dgb.FM. Dagboektelling", "DgbFMDagboektelling", 15, 0, 1);
-	
-		return returnValue;
+		return new FieldInformation("P1G7NB", "Dgb.FM. Dagboektelling", "DgbFMDagboektelling", 15, 0, 1);
 	} 
  	//--------------------------------------------------------------------------
 
@@ -487,11 +443,7 @@ else
 	 */ 
 	public static FieldInformation getDgbFMTellingAantalFieldDescription()
 	{	
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1BXNB", "Dgb.FM. Telling Aantal", "DgbFMTellingAantal", 15, 0, 1);
-	
-		return returnValue;
+		return new FieldInformation("P1BXNB", "Dgb.FM. Telling Aantal", "DgbFMTellingAantal", 15, 0, 1);
 	} 
  	//--------------------------------------------------------------------------
 
@@ -511,11 +463,7 @@ else
 	 */ 
 	public static FieldInformation getDgbFMTellingRekFieldDescription()
 	{	
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1BYNB", "Dgb.FM. Telling Rek.", "DgbFMTellingRek", 15, 0, 1);
-	
-		return returnValue;
+		return new FieldInformation("P1BYNB", "Dgb.FM. Telling Rek.", "DgbFMTellingRek", 15, 0, 1);
 	} 
  	//--------------------------------------------------------------------------
 
@@ -535,11 +483,7 @@ else
 	 */ 
 	public static FieldInformation getDgbFMTellingKplFieldDescription()
 	{	
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1BZNB", "Dgb.FM. Telling Kpl.", "DgbFMTellingKpl", 15, 0, 1);
-	
-		return returnValue;
+		return new FieldInformation("P1BZNB", "Dgb.FM. Telling Kpl.", "DgbFMTellingKpl", 15, 0, 1);
 	} 
  	//--------------------------------------------------------------------------
 
@@ -559,11 +503,7 @@ else
 	 */ 
 	public static FieldInformation getDgbFMTellingKdrFieldDescription()
 	{	
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1B0NB", "Dgb.FM. Telling Kdr.", "DgbFMTellingKdr", 15, 0, 1);
-	
-		return returnValue;
+		return new FieldInformation("P1B0NB", "Dgb.FM. Telling Kdr.", "DgbFMTellingKdr", 15, 0, 1);
 	} 
  	//--------------------------------------------------------------------------
 
@@ -583,11 +523,7 @@ else
 	 */ 
 	public static FieldInformation getDgbFMTellingAktFieldDescription()
 	{	
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1B1NB", "Dgb.FM. Telling Akt.", "DgbFMTellingAkt", 15, 0, 1);
-	
-		return returnValue;
+		return new FieldInformation("P1B1NB", "Dgb.FM. Telling Akt.", "DgbFMTellingAkt", 15, 0, 1);
 	} 
  	//--------------------------------------------------------------------------
 
@@ -607,11 +543,7 @@ else
 	 */ 
 	public static FieldInformation getDgbFMTellingPrtFieldDescription()
 	{	
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1B2NB", "Dgb.FM. Telling Prt.", "DgbFMTellingPrt", 15, 0, 1);
-	
-		return returnValue;
+		return new FieldInformation("P1B2NB", "Dgb.FM. Telling Prt.", "DgbFMTellingPrt", 15, 0, 1);
 	} 
  	//--------------------------------------------------------------------------
 
@@ -632,11 +564,7 @@ else
 	 */ 
 	public static FieldInformation getLaatsteTransaktieVolgnrFieldDescription()
 	{	
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1B3NB", "Laatste Transaktie Volgnr", "LaatsteTransaktieVolgnr", 5, 0, 1);
-	
-		return returnValue;
+		return new FieldInformation("P1B3NB", "Laatste Transaktie Volgnr", "LaatsteTransaktieVolgnr", 5, 0, 1);
 	} 
  	//--------------------------------------------------------------------------
   
@@ -660,11 +588,7 @@ else
   	 */ 
   	public static FieldInformation getDgbFMBoekRekeningFieldDescription()
   	{
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1PECD", "Dgb.FM.Boek. Rekening", "DgbFMBoekRekening", 9, 0, 3);
-	
-		return returnValue;
+		return new FieldInformation("P1PECD", "Dgb.FM.Boek. Rekening", "DgbFMBoekRekening", 9, 0, 3);
   	} 
  	//--------------------------------------------------------------------------
   
@@ -686,11 +610,7 @@ else
   	 */ 
   	public static FieldInformation getDgbFMTgnbRekeningFieldDescription()
   	{
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1PMCD", "Dgb.FM.Tgnb. Rekening", "DgbFMTgnbRekening", 9, 0, 3);
-	
-		return returnValue;
+		return new FieldInformation("P1PMCD", "Dgb.FM.Tgnb. Rekening", "DgbFMTgnbRekening", 9, 0, 3);
   	} 
  	//--------------------------------------------------------------------------
   
@@ -712,11 +632,7 @@ else
   	 */ 
   	public static FieldInformation getDgbFMBoekKostenplaatsFieldDescription()
   	{
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1PNCD", "Dgb.FM.Boek. Kostenplaats", "DgbFMBoekKostenplaats", 9, 0, 3);
-	
-		return returnValue;
+		return new FieldInformation("P1PNCD", "Dgb.FM.Boek. Kostenplaats", "DgbFMBoekKostenplaats", 9, 0, 3);
   	} 
  	//--------------------------------------------------------------------------
   
@@ -738,11 +654,7 @@ else
   	 */ 
   	public static FieldInformation getDgbFMTgnbKostenplaatsFieldDescription()
   	{
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1POCD", "Dgb.FM.Tgnb. Kostenplaats", "DgbFMTgnbKostenplaats", 9, 0, 3);
-	
-		return returnValue;
+		return new FieldInformation("P1POCD", "Dgb.FM.Tgnb. Kostenplaats", "DgbFMTgnbKostenplaats", 9, 0, 3);
   	} 
  	//--------------------------------------------------------------------------
   
@@ -764,11 +676,7 @@ else
   	 */ 
   	public static FieldInformation getDgbFMBoekKostendragerFieldDescription()
   	{
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1PPCD", "Dgb.FM.Boek. Kostendrager", "DgbFMBoekKostendrager", 9, 0, 3);
-	
-		return returnValue;
+		return new FieldInformation("P1PPCD", "Dgb.FM.Boek. Kostendrager", "DgbFMBoekKostendrager", 9, 0, 3);
   	} 
  	//--------------------------------------------------------------------------
   
@@ -790,11 +698,7 @@ else
   	 */ 
   	public static FieldInformation getDgbFMTgnbKostendragerFieldDescription()
   	{
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1PQCD", "Dgb.FM.Tgnb. Kostendrager", "DgbFMTgnbKostendrager", 9, 0, 3);
-	
-		return returnValue;
+		return new FieldInformation("P1PQCD", "Dgb.FM.Tgnb. Kostendrager", "DgbFMTgnbKostendrager", 9, 0, 3);
   	} 
  	//--------------------------------------------------------------------------
   
@@ -816,11 +720,7 @@ else
   	 */ 
   	public static FieldInformation getDgbFMBoekAktiviteitFieldDescription()
   	{
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1PRCD", "Dgb.FM.Boek. Aktiviteit", "DgbFMBoekAktiviteit", 9, 0, 3);
-	
-		return returnValue;
+		return new FieldInformation("P1PRCD", "Dgb.FM.Boek. Aktiviteit", "DgbFMBoekAktiviteit", 9, 0, 3);
   	} 
  	//--------------------------------------------------------------------------
   
@@ -842,11 +742,7 @@ else
   	 */ 
   	public static FieldInformation getDgbFMTgnbAktiviteitFieldDescription()
   	{
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1PSCD", "Dgb.FM.Tgnb. Aktiviteit", "DgbFMTgnbAktiviteit", 9, 0, 3);
-	
-		return returnValue;
+		return new FieldInformation("P1PSCD", "Dgb.FM.Tgnb. Aktiviteit", "DgbFMTgnbAktiviteit", 9, 0, 3);
   	} 
  	//--------------------------------------------------------------------------
   
@@ -868,11 +764,7 @@ else
   	 */ 
   	public static FieldInformation getDgbFMBoekPrestatieFieldDescription()
   	{
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1PTCD", "Dgb.FM.Boek. Prestatie", "DgbFMBoekPrestatie", 9, 0, 3);
-	
-		return returnValue;
+		return new FieldInformation("P1PTCD", "Dgb.FM.Boek. Prestatie", "DgbFMBoekPrestatie", 9, 0, 3);
   	} 
  	//--------------------------------------------------------------------------
   
@@ -894,11 +786,7 @@ else
   	 */ 
   	public static FieldInformation getDgbFMTgnbPrestatieFieldDescription()
   	{
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1PUCD", "Dgb.FM.Tgnb. Prestatie", "DgbFMTgnbPrestatie", 9, 0, 3);
-	
-		return returnValue;
+		return new FieldInformation("P1PUCD", "Dgb.FM.Tgnb. Prestatie", "DgbFMTgnbPrestatie", 9, 0, 3);
   	} 
  	//--------------------------------------------------------------------------
   
@@ -921,11 +809,7 @@ else
   	 */ 
   	public static FieldInformation getDgbFMSchermnummerFieldDescription()
   	{
-		FieldInformation	returnValue = null;
-	     			
-		returnValue = new FieldInformation("P1TBCD", "Dgb.FM. Schermnummer", "DgbFMSchermnummer", 2, 0, 3);
-	
-		return returnValue;
+		return new FieldInformation("P1TBCD", "Dgb.FM. Schermnummer", "DgbFMSchermnummer", 2, 0, 3);
   	} 
  	//--------------------------------------------------------------------------
 

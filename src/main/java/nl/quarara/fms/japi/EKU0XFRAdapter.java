@@ -228,11 +228,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 	 */
 	public String getP0RTN()
 	{
-		String result = null;
-
-		result = byteToString( buffer0, 0, 7 );
-
-		return result;
+		return byteToString( buffer0, 0, 7 );
 	}
 
 	private void setP0RTN( String argP0RTN )
@@ -330,13 +326,9 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public BigDecimal getOPFaktuurdatum()
 	{
-		BigDecimal result = null;
-
 		// 7 digits with type code 1 take 4 bytes (7 / 2 + 1), bytes 21-24; the one-byte flag that
 		// follows starts at 25.
-		result = byteToBigDecimal( buffer1, 21, 7, 0, 1 );
-
-		return result;
+		return byteToBigDecimal( buffer1, 21, 7, 0, 1 );
 	}
 
 	private void setOPFaktuurdatum( BigDecimal argOPFaktuurdatum )
@@ -363,11 +355,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public String getOPUitgaandeFactuurJN()
 	{
-		String result = null;
-
-		result = byteToString( buffer1, 25, 1 );
-
-		return result;
+		return byteToString( buffer1, 25, 1 );
 	}
 
 	private void setOPUitgaandeFactuurJN( String argOPUitgaandeFactuurJN )
@@ -394,12 +382,8 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public String getOPOmschrijving()
 	{
-		String result = null;
-
 		// 30 characters, bytes 26-55.
-		result = byteToString( buffer1, 26, 30 );
-
-		return result;
+		return byteToString( buffer1, 26, 30 );
 	}
 
 	private void setOPOmschrijving( String argOPOmschrijving )
@@ -426,12 +410,8 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public BigDecimal getOPVervaldatum()
 	{
-		BigDecimal result = null;
-
 		// Bytes 56-59 (7 digits in 4 bytes).
-		result = byteToBigDecimal( buffer1, 56, 7, 0, 1 );
-
-		return result;
+		return byteToBigDecimal( buffer1, 56, 7, 0, 1 );
 	}
 
 	private void setOPVervaldatum( BigDecimal argOPVervaldatum )
@@ -458,13 +438,9 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public BigDecimal getOPTotaalFaktBedragVV()
 	{
-		BigDecimal result = null;
-
 		// 15 digits take 8 bytes (15 / 2 + 1), bytes 60-67. The three amount fields after it
 		// follow at 68, 76 and 84 on the same 8-byte step.
-		result = byteToBigDecimal( buffer1, 60, 15, 0, 1 );
-
-		return result;
+		return byteToBigDecimal( buffer1, 60, 15, 0, 1 );
 	}
 
 	private void setOPTotaalFaktBedragVV( BigDecimal argOPTotaalFaktBedragVV )
@@ -491,11 +467,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public BigDecimal getOPTotaalBetaaldVV()
 	{
-		BigDecimal result = null;
-
-		result = byteToBigDecimal( buffer1, 68, 15, 0, 1 );
-
-		return result;
+		return byteToBigDecimal( buffer1, 68, 15, 0, 1 );
 	}
 
 	private void setOPTotaalBetaaldVV( BigDecimal argOPTotaalBetaaldVV )
@@ -522,11 +494,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public BigDecimal getOPTotFaktBedragBasis()
 	{
-		BigDecimal result = null;
-
-		result = byteToBigDecimal( buffer1, 76, 15, 0, 1 );
-
-		return result;
+		return byteToBigDecimal( buffer1, 76, 15, 0, 1 );
 	}
 
 	private void setOPTotFaktBedragBasis( BigDecimal argOPTotFaktBedragBasis )
@@ -553,11 +521,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public BigDecimal getOPTotaalBetaaldBasis()
 	{
-		BigDecimal result = null;
-
-		result = byteToBigDecimal( buffer1, 84, 15, 0, 1 );
-
-		return result;
+		return byteToBigDecimal( buffer1, 84, 15, 0, 1 );
 	}
 
 	private void setOPTotaalBetaaldBasis( BigDecimal argOPTotaalBetaaldBasis )
@@ -584,12 +548,8 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public BigDecimal getOPPeriode()
 	{
-		BigDecimal result = null;
-
 		// 3 digits take 2 bytes (3 / 2 + 1), bytes 92-93.
-		result = byteToBigDecimal( buffer1, 92, 3, 0, 1 );
-
-		return result;
+		return byteToBigDecimal( buffer1, 92, 3, 0, 1 );
 	}
 
 	private void setOPPeriode( BigDecimal argOPPeriode )
@@ -616,11 +576,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public String getOPIndikatie()
 	{
-		String result = null;
-
-		result = byteToString( buffer1, 94, 1 );
-
-		return result;
+		return byteToString( buffer1, 94, 1 );
 	}
 
 	private void setOPIndikatie( String argOPIndikatie )
@@ -647,12 +603,8 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public BigDecimal getOPLaatsteOPRegel()
 	{
-		BigDecimal result = null;
-
 		// 5 digits take 3 bytes (5 / 2 + 1), bytes 95-97.
-		result = byteToBigDecimal( buffer1, 95, 5, 0, 1 );
-
-		return result;
+		return byteToBigDecimal( buffer1, 95, 5, 0, 1 );
 	}
 
 	private void setOPLaatsteOPRegel( BigDecimal argOPLaatsteOPRegel )
@@ -679,12 +631,8 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public BigDecimal getOPRappelnummer()
 	{
-		BigDecimal result = null;
-
 		// A single digit still needs a whole byte (1 / 2 + 1 = 1), byte 98.
-		result = byteToBigDecimal( buffer1, 98, 1, 0, 1 );
-
-		return result;
+		return byteToBigDecimal( buffer1, 98, 1, 0, 1 );
 	}
 
 	private void setOPRappelnummer( BigDecimal argOPRappelnummer )
@@ -711,11 +659,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public String getOPSelAutoBetIncasso()
 	{
-		String result = null;
-
-		result = byteToString( buffer1, 99, 1 );
-
-		return result;
+		return byteToString( buffer1, 99, 1 );
 	}
 
 	private void setOPSelAutoBetIncasso( String argOPSelAutoBetIncasso )
@@ -742,11 +686,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public String getOPAfgeletterdJN()
 	{
-		String result = null;
-
-		result = byteToString( buffer1, 100, 1 );
-
-		return result;
+		return byteToString( buffer1, 100, 1 );
 	}
 
 	private void setOPAfgeletterdJN( String argOPAfgeletterdJN )
@@ -773,11 +713,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public String getOPAfgedruktHistVerslag()
 	{
-		String result = null;
-
-		result = byteToString( buffer1, 101, 1 );
-
-		return result;
+		return byteToString( buffer1, 101, 1 );
 	}
 
 	private void setOPAfgedruktHistVerslag( String argOPAfgedruktHistVerslag )
@@ -804,12 +740,8 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public BigDecimal getOPLaatsteBetaalregel()
 	{
-		BigDecimal result = null;
-
 		// Bytes 102-104 (5 digits in 3 bytes). The character fields follow from 105.
-		result = byteToBigDecimal( buffer1, 102, 5, 0, 1 );
-
-		return result;
+		return byteToBigDecimal( buffer1, 102, 5, 0, 1 );
 	}
 
 	private void setOPLaatsteBetaalregel( BigDecimal argOPLaatsteBetaalregel )
@@ -836,11 +768,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public String getBoekjaar()
 	{
-		String result = null;
-
-		result = byteToString( buffer1, 105, 4 );
-
-		return result;
+		return byteToString( buffer1, 105, 4 );
 	}
 
 	private void setBoekjaar( String argBoekjaar )
@@ -867,11 +795,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public String getKostenplaats()
 	{
-		String result = null;
-
-		result = byteToString( buffer1, 109, 9 );
-
-		return result;
+		return byteToString( buffer1, 109, 9 );
 	}
 
 	private void setKostenplaats( String argKostenplaats )
@@ -898,11 +822,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public String getKostendrager()
 	{
-		String result = null;
-
-		result = byteToString( buffer1, 118, 9 );
-
-		return result;
+		return byteToString( buffer1, 118, 9 );
 	}
 
 	private void setKostendrager( String argKostendrager )
@@ -929,11 +849,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public String getAktiviteit()
 	{
-		String result = null;
-
-		result = byteToString( buffer1, 127, 9 );
-
-		return result;
+		return byteToString( buffer1, 127, 9 );
 	}
 
 	private void setAktiviteit( String argAktiviteit )
@@ -960,11 +876,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public String getPrestatie()
 	{
-		String result = null;
-
-		result = byteToString( buffer1, 136, 9 );
-
-		return result;
+		return byteToString( buffer1, 136, 9 );
 	}
 
 	private void setPrestatie( String argPrestatie )
@@ -991,11 +903,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public String getValuta()
 	{
-		String result = null;
-
-		result = byteToString( buffer1, 145, 4 );
-
-		return result;
+		return byteToString( buffer1, 145, 4 );
 	}
 
 	private void setValuta( String argValuta )
@@ -1022,11 +930,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public String getFaktuurkode()
 	{
-		String result = null;
-
-		result = byteToString( buffer1, 149, 5 );
-
-		return result;
+		return byteToString( buffer1, 149, 5 );
 	}
 
 	private void setFaktuurkode( String argFaktuurkode )
@@ -1053,11 +957,7 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public String getToerekening()
 	{
-		String result = null;
-
-		result = byteToString( buffer1, 154, 6 );
-
-		return result;
+		return byteToString( buffer1, 154, 6 );
 	}
 
 	private void setToerekening( String argToerekening )
@@ -1084,12 +984,8 @@ public class EKU0XFRAdapter extends BaseApi  implements ApiInterface
 
 	public String getBetalingskortingToereken()
 	{
-		String result = null;
-
 		// Bytes 160-165, the last slot: 160 + 6 = 166, the full length of buffer1.
-		result = byteToString( buffer1, 160, 6 );
-
-		return result;
+		return byteToString( buffer1, 160, 6 );
 	}
 
 	private void setBetalingskortingToereken( String argBetalingskortingToereken )

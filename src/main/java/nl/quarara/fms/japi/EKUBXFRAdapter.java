@@ -129,11 +129,7 @@ public class EKUBXFRAdapter extends BaseApi  implements ApiInterface
 
 	public String getP0RTN()
 	{
-		String result = null;
-
-		result = byteToString( buffer0, 0, 7 );
-
-		return result;
+		return byteToString( buffer0, 0, 7 );
 	}
 
 	private void setP0RTN( String argP0RTN )

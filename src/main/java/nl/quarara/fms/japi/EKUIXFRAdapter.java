@@ -173,11 +173,7 @@ public class EKUIXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public boolean isBufferImageChanged() {
-		boolean changed;
-
-		changed = !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)) && (Arrays.equals(saveBuffer2, buffer2)) && (Arrays.equals(saveBuffer3, buffer3)) && (Arrays.equals(saveBuffer4, buffer4)) && (Arrays.equals(saveBuffer5, buffer5)) && (Arrays.equals(saveBuffer6, buffer6)));
-
-		return changed;
+		return !((Arrays.equals(saveBuffer0, buffer0)) && (Arrays.equals(saveBuffer1, buffer1)) && (Arrays.equals(saveBuffer2, buffer2)) && (Arrays.equals(saveBuffer3, buffer3)) && (Arrays.equals(saveBuffer4, buffer4)) && (Arrays.equals(saveBuffer5, buffer5)) && (Arrays.equals(saveBuffer6, buffer6)));
 	}
 
 	public String getP0RTN() {

@@ -227,13 +227,9 @@ public class EKWSXFRAdapter extends BaseApi implements ApiInterface
  */
    public String getP0RTN()
    {
-      String p0RTN;
-
       // Reads all 7 bytes, matching lenP0rtnBuffer. Changing one length without the other would
       // cut off or overrun the value.
-      p0RTN = byteToString(p0rtnBuffer,0,7);
-
-      return p0RTN;
+      return byteToString(p0rtnBuffer,0,7);
    }
 
 /**

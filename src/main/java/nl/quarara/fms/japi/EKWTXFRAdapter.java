@@ -157,11 +157,7 @@ public class EKWTXFRAdapter extends BaseApi implements ApiInterface
  */
    public String getP0RTN()
    {
-      String p0RTN;
-
-      p0RTN = byteToString(p0rtnBuffer,0,7);
-
-      return p0RTN;
+      return byteToString(p0rtnBuffer,0,7);
    }
 
 /**
@@ -203,11 +199,7 @@ public class EKWTXFRAdapter extends BaseApi implements ApiInterface
  */
    public String getAdresType()
    {
-      String adresType;
-
-      adresType = byteToString(adresTypeBuffer,0,2);
-
-      return adresType;
+      return byteToString(adresTypeBuffer,0,2);
    }
 
 /**

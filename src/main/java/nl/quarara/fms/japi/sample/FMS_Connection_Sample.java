@@ -786,11 +786,9 @@ public class FMS_Connection_Sample extends JFrame {
 
 	/** Returns an ImageIcon loaded from a resource relative to this class. */
 	public ImageIcon createImageIcon(String filename, String description) {
-		String path = filename;
-
 		// The path is resolved relative to this class's package, so "buttons/b1.gif" must sit in a
 		// buttons folder beside the class.
-		return new ImageIcon(this.getClass().getResource(path), description);
+		return new ImageIcon(this.getClass().getResource(filename), description);
 	}
 
 }

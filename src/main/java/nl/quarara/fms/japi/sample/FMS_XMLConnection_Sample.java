@@ -293,10 +293,9 @@ public class FMS_XMLConnection_Sample extends JFrame {
   }
   /** Returns an ImageIcon loaded as a class resource. */
     public ImageIcon createImageIcon(String filename, String description){
-	String path = filename;
 	// getResource resolves the path relative to this class's package. If the resource is not
 	// found, null is passed on to the ImageIcon constructor.
-	return new ImageIcon(getClass().getResource(path), description);
+	return new ImageIcon(getClass().getResource(filename), description);
     }
 
   
