@@ -264,8 +264,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	 public String getP0RTN() {
 		// After a call, buffer0 is the array returned by the program (see handleOutputFromCall),
 		// so this reads the program's value and not the one sent in.
-		String result = byteToString(buffer0, 0, 7);
-		return(result);
+		return(byteToString(buffer0, 0, 7));
 	}
 
 	 private void setP0RTN(String argP0RTN) {
@@ -274,8 +273,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 
 	public static FieldInformation getP0RTNFieldDescription() {
 		// The field is 7 long with 0 decimals, matching the 7 bytes read and written for P0RTN.
-		FieldInformation fi = new FieldInformation("P0RTN","P0RTN","P0RTN",7,0,3);
-		return(fi);
+		return(new FieldInformation("P0RTN","P0RTN","P0RTN",7,0,3));
 	}
 
 	/******************************************************************************
@@ -291,8 +289,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getAdministratieFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1AACD","Administratie","Administratie",5,0,3);
-		return(fi);
+		return(new FieldInformation("P1AACD","Administratie","Administratie",5,0,3));
 	}
 
 	/******************************************************************************
@@ -305,8 +302,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getBatchnummerFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1BBNB","Batchnummer","Batchnummer",5,0,1);
-		return(fi);
+		return(new FieldInformation("P1BBNB","Batchnummer","Batchnummer",5,0,1));
 	}
 
 	/******************************************************************************
@@ -318,8 +314,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMVolgnummerFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1QTNB","EM. Volgnummer","EMVolgnummer",5,0,1);
-		return(fi);
+		return(new FieldInformation("P1QTNB","EM. Volgnummer","EMVolgnummer",5,0,1));
 	}
 
 	/******************************************************************************
@@ -331,8 +326,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMBoekjaarFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1VNCD","EM. Boekjaar","EMBoekjaar",4,0,3);
-		return(fi);
+		return(new FieldInformation("P1VNCD","EM. Boekjaar","EMBoekjaar",4,0,3));
 	}
 
 	/******************************************************************************
@@ -344,8 +338,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMDagboekFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1VOCD","EM. Dagboek","EMDagboek",9,0,3);
-		return(fi);
+		return(new FieldInformation("P1VOCD","EM. Dagboek","EMDagboek",9,0,3));
 	}
 
 	/******************************************************************************
@@ -358,8 +351,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMBoekingsperiodeFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1QUNB","EM. Boekingsperiode","EMBoekingsperiode",3,0,1);
-		return(fi);
+		return(new FieldInformation("P1QUNB","EM. Boekingsperiode","EMBoekingsperiode",3,0,1));
 	}
 
 	/******************************************************************************
@@ -371,8 +363,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMBedragstekenFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1A2SS","EM. Bedragsteken","EMBedragsteken",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1A2SS","EM. Bedragsteken","EMBedragsteken",1,0,3));
 	}
 
 	/******************************************************************************
@@ -384,8 +375,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMSoortGegevenFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1E2CH","EM. Soort gegeven","EMSoortGegeven",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1E2CH","EM. Soort gegeven","EMSoortGegeven",1,0,3));
 	}
 
 	/******************************************************************************
@@ -398,8 +388,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMTellingBedragFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1QVNB","EM. Telling bedrag","EMTellingBedrag",15,0,1);
-		return(fi);
+		return(new FieldInformation("P1QVNB","EM. Telling bedrag","EMTellingBedrag",15,0,1));
 	}
 
 	/******************************************************************************
@@ -411,8 +400,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMDagboektellingFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1QWNB","EM. Dagboektelling","EMDagboektelling",15,0,1);
-		return(fi);
+		return(new FieldInformation("P1QWNB","EM. Dagboektelling","EMDagboektelling",15,0,1));
 	}
 
 	/******************************************************************************
@@ -424,8 +412,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMTellingAantalFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1QXNB","EM. Telling Aantal","EMTellingAantal",15,0,1);
-		return(fi);
+		return(new FieldInformation("P1QXNB","EM. Telling Aantal","EMTellingAantal",15,0,1));
 	}
 
 	/******************************************************************************
@@ -437,8 +424,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMTellingRekeningFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1QYNB","EM. Telling Rekening","EMTellingRekening",15,0,1);
-		return(fi);
+		return(new FieldInformation("P1QYNB","EM. Telling Rekening","EMTellingRekening",15,0,1));
 	}
 
 	/******************************************************************************
@@ -450,8 +436,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMTellingKostenplaatsFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1QZNB","EM. Telling Kostenplaats","EMTellingKostenplaats",15,0,1);
-		return(fi);
+		return(new FieldInformation("P1QZNB","EM. Telling Kostenplaats","EMTellingKostenplaats",15,0,1));
 	}
 
 	/******************************************************************************
@@ -463,8 +448,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMTellingKostendragerFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1Q0NB","EM. Telling Kostendrager","EMTellingKostendrager",15,0,1);
-		return(fi);
+		return(new FieldInformation("P1Q0NB","EM. Telling Kostendrager","EMTellingKostendrager",15,0,1));
 	}
 
 	/******************************************************************************
@@ -476,8 +460,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMTellingAktiviteitFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1Q1NB","EM. Telling Aktiviteit","EMTellingAktiviteit",15,0,1);
-		return(fi);
+		return(new FieldInformation("P1Q1NB","EM. Telling Aktiviteit","EMTellingAktiviteit",15,0,1));
 	}
 
 	/******************************************************************************
@@ -489,8 +472,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMTellingPrestatieFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1Q2NB","EM. Telling Prestatie","EMTellingPrestatie",15,0,1);
-		return(fi);
+		return(new FieldInformation("P1Q2NB","EM. Telling Prestatie","EMTellingPrestatie",15,0,1));
 	}
 
 	/******************************************************************************
@@ -502,8 +484,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMSchermnummerFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1WOCD","EM. Schermnummer","EMSchermnummer",2,0,3);
-		return(fi);
+		return(new FieldInformation("P1WOCD","EM. Schermnummer","EMSchermnummer",2,0,3));
 	}
 
 	/******************************************************************************
@@ -516,8 +497,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMTransaktienummerFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1Q3NB","EM. Transaktienummer","EMTransaktienummer",5,0,1);
-		return(fi);
+		return(new FieldInformation("P1Q3NB","EM. Transaktienummer","EMTransaktienummer",5,0,1));
 	}
 
 	/******************************************************************************
@@ -529,8 +509,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMIndividueel1FieldDescription() {
-		FieldInformation fi = new FieldInformation("P1Q4NB","EM. Individueel 1","EMIndividueel1",15,0,1);
-		return(fi);
+		return(new FieldInformation("P1Q4NB","EM. Individueel 1","EMIndividueel1",15,0,1));
 	}
 
 	/******************************************************************************
@@ -542,8 +521,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMIndividueel2FieldDescription() {
-		FieldInformation fi = new FieldInformation("P1Q5NB","EM. Individueel 2","EMIndividueel2",15,0,1);
-		return(fi);
+		return(new FieldInformation("P1Q5NB","EM. Individueel 2","EMIndividueel2",15,0,1));
 	}
 
 	/******************************************************************************
@@ -555,8 +533,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMIndividueel3FieldDescription() {
-		FieldInformation fi = new FieldInformation("P1PCNA","EM. Individueel 3","EMIndividueel3",15,0,3);
-		return(fi);
+		return(new FieldInformation("P1PCNA","EM. Individueel 3","EMIndividueel3",15,0,3));
 	}
 
 	/******************************************************************************
@@ -568,8 +545,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMIndividueel4FieldDescription() {
-		FieldInformation fi = new FieldInformation("P1PDNA","EM. Individueel 4","EMIndividueel4",15,0,3);
-		return(fi);
+		return(new FieldInformation("P1PDNA","EM. Individueel 4","EMIndividueel4",15,0,3));
 	}
 
 	/******************************************************************************
@@ -581,8 +557,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMIndividueel5FieldDescription() {
-		FieldInformation fi = new FieldInformation("P1PENA","EM. Individueel 5","EMIndividueel5",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1PENA","EM. Individueel 5","EMIndividueel5",1,0,3));
 	}
 
 	/******************************************************************************
@@ -594,8 +569,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMIndividueel6FieldDescription() {
-		FieldInformation fi = new FieldInformation("P1PFNA","EM. Individueel 6","EMIndividueel6",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1PFNA","EM. Individueel 6","EMIndividueel6",1,0,3));
 	}
 
 	/******************************************************************************
@@ -607,8 +581,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMIndividueel7FieldDescription() {
-		FieldInformation fi = new FieldInformation("P1PGNA","EM. Individueel 7","EMIndividueel7",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1PGNA","EM. Individueel 7","EMIndividueel7",1,0,3));
 	}
 
 	/******************************************************************************
@@ -620,8 +593,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMIndividueel8FieldDescription() {
-		FieldInformation fi = new FieldInformation("P1PHNA","EM. Individueel 8","EMIndividueel8",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1PHNA","EM. Individueel 8","EMIndividueel8",1,0,3));
 	}
 
 	/******************************************************************************
@@ -633,8 +605,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMAantalFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1BMQT","EM. Aantal","EMAantal",15,0,1);
-		return(fi);
+		return(new FieldInformation("P1BMQT","EM. Aantal","EMAantal",15,0,1));
 	}
 
 	/******************************************************************************
@@ -646,8 +617,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMBedragFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1HAVA","EM. Bedrag","EMBedrag",15,0,1);
-		return(fi);
+		return(new FieldInformation("P1HAVA","EM. Bedrag","EMBedrag",15,0,1));
 	}
 
 	/******************************************************************************
@@ -659,8 +629,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMOmschrijvingFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1MXTX","EM. Omschrijving","EMOmschrijving",30,0,3);
-		return(fi);
+		return(new FieldInformation("P1MXTX","EM. Omschrijving","EMOmschrijving",30,0,3));
 	}
 
 	/******************************************************************************
@@ -673,8 +642,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMBoekdatumFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1BWDT","EM. Boekdatum","EMBoekdatum",7,0,1);
-		return(fi);
+		return(new FieldInformation("P1BWDT","EM. Boekdatum","EMBoekdatum",7,0,1));
 	}
 
 	/******************************************************************************
@@ -686,8 +654,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMStuknummerFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1MYTX","EM. Stuknummer","EMStuknummer",12,0,3);
-		return(fi);
+		return(new FieldInformation("P1MYTX","EM. Stuknummer","EMStuknummer",12,0,3));
 	}
 
 	/******************************************************************************
@@ -699,8 +666,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMKorrektiekodeDCFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1A3SS","EM. Korrektiekode D/C","EMKorrektiekodeDC",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1A3SS","EM. Korrektiekode D/C","EMKorrektiekodeDC",1,0,3));
 	}
 
 	/******************************************************************************
@@ -712,8 +678,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMValutadatumFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1BXDT","EM. Valutadatum","EMValutadatum",7,0,1);
-		return(fi);
+		return(new FieldInformation("P1BXDT","EM. Valutadatum","EMValutadatum",7,0,1));
 	}
 
 	/******************************************************************************
@@ -725,8 +690,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMBedragVreemdGeldFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1HBVA","EM. Bedrag Vreemd Geld","EMBedragVreemdGeld",15,0,1);
-		return(fi);
+		return(new FieldInformation("P1HBVA","EM. Bedrag Vreemd Geld","EMBedragVreemdGeld",15,0,1));
 	}
 
 	/******************************************************************************
@@ -738,8 +702,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMAfwToerekBedragFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1HCVA","EM. Afw. Toerek. Bedrag","EMAfwToerekBedrag",15,0,1);
-		return(fi);
+		return(new FieldInformation("P1HCVA","EM. Afw. Toerek. Bedrag","EMAfwToerekBedrag",15,0,1));
 	}
 
 	/******************************************************************************
@@ -753,8 +716,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMAfwijkendeKoersFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1A4PR","EM. Afwijkende koers","EMAfwijkendeKoers",11,6,1);
-		return(fi);
+		return(new FieldInformation("P1A4PR","EM. Afwijkende koers","EMAfwijkendeKoers",11,6,1));
 	}
 
 	/******************************************************************************
@@ -766,8 +728,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMAfwijkendePeriodeFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1Q6NB","EM. Afwijkende periode","EMAfwijkendePeriode",3,0,1);
-		return(fi);
+		return(new FieldInformation("P1Q6NB","EM. Afwijkende periode","EMAfwijkendePeriode",3,0,1));
 	}
 
 	/******************************************************************************
@@ -779,8 +740,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMPeriodeVerdelenTMFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1Q7NB","EM. Periode Verdelen T/M","EMPeriodeVerdelenTM",3,0,1);
-		return(fi);
+		return(new FieldInformation("P1Q7NB","EM. Periode Verdelen T/M","EMPeriodeVerdelenTM",3,0,1));
 	}
 
 	/******************************************************************************
@@ -792,8 +752,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMBoekjaarVerdelenTMFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1WWCD","EM. Boekjaar Verdelen T/M","EMBoekjaarVerdelenTM",4,0,3);
-		return(fi);
+		return(new FieldInformation("P1WWCD","EM. Boekjaar Verdelen T/M","EMBoekjaarVerdelenTM",4,0,3));
 	}
 
 	/******************************************************************************
@@ -805,8 +764,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMKoersverschilFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1A4SS","EM. Koersverschil","EMKoersverschil",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1A4SS","EM. Koersverschil","EMKoersverschil",1,0,3));
 	}
 
 	/******************************************************************************
@@ -819,8 +777,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMAfwToerekPercFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1A5PR","EM. Afw. Toerek. Perc.","EMAfwToerekPerc",5,2,1);
-		return(fi);
+		return(new FieldInformation("P1A5PR","EM. Afw. Toerek. Perc.","EMAfwToerekPerc",5,2,1));
 	}
 
 	/******************************************************************************
@@ -832,8 +789,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMAfwAdministratieFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1DGCE","EM. Afw. Administratie","EMAfwAdministratie",5,0,3);
-		return(fi);
+		return(new FieldInformation("P1DGCE","EM. Afw. Administratie","EMAfwAdministratie",5,0,3));
 	}
 
 	/******************************************************************************
@@ -845,8 +801,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMAfwijkendBoekjaarFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1XDCD","EM. Afwijkend Boekjaar","EMAfwijkendBoekjaar",4,0,3);
-		return(fi);
+		return(new FieldInformation("P1XDCD","EM. Afwijkend Boekjaar","EMAfwijkendBoekjaar",4,0,3));
 	}
 
 	/******************************************************************************
@@ -858,8 +813,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMRekeningFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1W0CD","EM. Rekening","EMRekening",9,0,3);
-		return(fi);
+		return(new FieldInformation("P1W0CD","EM. Rekening","EMRekening",9,0,3));
 	}
 
 	/******************************************************************************
@@ -871,8 +825,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMKostenplaatsFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1W9CD","EM. Kostenplaats","EMKostenplaats",9,0,3);
-		return(fi);
+		return(new FieldInformation("P1W9CD","EM. Kostenplaats","EMKostenplaats",9,0,3));
 	}
 
 	/******************************************************************************
@@ -884,8 +837,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMKostendragerFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1XACD","EM. Kostendrager","EMKostendrager",9,0,3);
-		return(fi);
+		return(new FieldInformation("P1XACD","EM. Kostendrager","EMKostendrager",9,0,3));
 	}
 
 	/******************************************************************************
@@ -897,8 +849,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMAktiviteitFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1XBCD","EM. Aktiviteit","EMAktiviteit",9,0,3);
-		return(fi);
+		return(new FieldInformation("P1XBCD","EM. Aktiviteit","EMAktiviteit",9,0,3));
 	}
 
 	/******************************************************************************
@@ -910,8 +861,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMPrestatieFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1XCCD","EM. Prestatie","EMPrestatie",9,0,3);
-		return(fi);
+		return(new FieldInformation("P1XCCD","EM. Prestatie","EMPrestatie",9,0,3));
 	}
 
 	/******************************************************************************
@@ -923,8 +873,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMToerekeningFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1XECD","EM. Toerekening","EMToerekening",6,0,3);
-		return(fi);
+		return(new FieldInformation("P1XECD","EM. Toerekening","EMToerekening",6,0,3));
 	}
 
 	/******************************************************************************
@@ -936,8 +885,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMAfwToerekRekeningFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1XFCD","EM. Afw. Toerek. Rekening","EMAfwToerekRekening",9,0,3);
-		return(fi);
+		return(new FieldInformation("P1XFCD","EM. Afw. Toerek. Rekening","EMAfwToerekRekening",9,0,3));
 	}
 
 	/******************************************************************************
@@ -949,8 +897,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMValutaFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1X0CD","EM. Valuta","EMValuta",4,0,3);
-		return(fi);
+		return(new FieldInformation("P1X0CD","EM. Valuta","EMValuta",4,0,3));
 	}
 
 	/******************************************************************************
@@ -962,8 +909,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMOmrekeneenheidFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1YICD","EM. Omrekeneenheid","EMOmrekeneenheid",4,0,3);
-		return(fi);
+		return(new FieldInformation("P1YICD","EM. Omrekeneenheid","EMOmrekeneenheid",4,0,3));
 	}
 
 	/******************************************************************************
@@ -975,8 +921,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMKombinatiekodeFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1IJCE","EM. Kombinatiekode","EMKombinatiekode",9,0,3);
-		return(fi);
+		return(new FieldInformation("P1IJCE","EM. Kombinatiekode","EMKombinatiekode",9,0,3));
 	}
 
 	/******************************************************************************
@@ -988,8 +933,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMPeriodeverdelingFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1YKCD","EM. Periodeverdeling","EMPeriodeverdeling",6,0,3);
-		return(fi);
+		return(new FieldInformation("P1YKCD","EM. Periodeverdeling","EMPeriodeverdeling",6,0,3));
 	}
 
 	/******************************************************************************
@@ -1001,8 +945,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMMutatieBlokkadeFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1YLCD","EM. Mutatie Blokkade","EMMutatieBlokkade",4,0,3);
-		return(fi);
+		return(new FieldInformation("P1YLCD","EM. Mutatie Blokkade","EMMutatieBlokkade",4,0,3));
 	}
 
 	/******************************************************************************
@@ -1014,8 +957,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMReserveFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1PINA","EM. Reserve","EMReserve",30,0,3);
-		return(fi);
+		return(new FieldInformation("P1PINA","EM. Reserve","EMReserve",30,0,3));
 	}
 
 	/******************************************************************************
@@ -1027,8 +969,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMFaktuurkodeFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1YMCD","EM. Faktuurkode","EMFaktuurkode",5,0,3);
-		return(fi);
+		return(new FieldInformation("P1YMCD","EM. Faktuurkode","EMFaktuurkode",5,0,3));
 	}
 
 	/******************************************************************************
@@ -1040,8 +981,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMRelatieStamkodeFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1YNCD","EM. Relatie Stamkode","EMRelatieStamkode",2,0,3);
-		return(fi);
+		return(new FieldInformation("P1YNCD","EM. Relatie Stamkode","EMRelatieStamkode",2,0,3));
 	}
 
 	/******************************************************************************
@@ -1053,8 +993,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMRelatieFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1YOCD","EM. Relatie","EMRelatie",9,0,3);
-		return(fi);
+		return(new FieldInformation("P1YOCD","EM. Relatie","EMRelatie",9,0,3));
 	}
 
 	/******************************************************************************
@@ -1067,8 +1006,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMFaktNummerFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1Q8NB","EM. Fakt. Nummer","EMFaktNummer",9,0,1);
-		return(fi);
+		return(new FieldInformation("P1Q8NB","EM. Fakt. Nummer","EMFaktNummer",9,0,1));
 	}
 
 	/******************************************************************************
@@ -1080,8 +1018,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMFaktDatumFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1BYDT","EM. Fakt. Datum","EMFaktDatum",7,0,1);
-		return(fi);
+		return(new FieldInformation("P1BYDT","EM. Fakt. Datum","EMFaktDatum",7,0,1));
 	}
 
 	/******************************************************************************
@@ -1093,8 +1030,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMFaktAfwVervaldatumFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1BZDT","EM. Fakt. Afw.Vervaldatum","EMFaktAfwVervaldatum",7,0,1);
-		return(fi);
+		return(new FieldInformation("P1BZDT","EM. Fakt. Afw.Vervaldatum","EMFaktAfwVervaldatum",7,0,1));
 	}
 
 	/******************************************************************************
@@ -1106,8 +1042,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMBlokkeerAutoBetFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1A5SS","EM. Blokkeer Auto.bet.","EMBlokkeerAutoBet",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1A5SS","EM. Blokkeer Auto.bet.","EMBlokkeerAutoBet",1,0,3));
 	}
 
 	/******************************************************************************
@@ -1119,8 +1054,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMBlokkeerAanmaningFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1A6SS","EM. Blokkeer Aanmaning","EMBlokkeerAanmaning",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1A6SS","EM. Blokkeer Aanmaning","EMBlokkeerAanmaning",1,0,3));
 	}
 
 	/******************************************************************************
@@ -1132,8 +1066,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMBlokkeringskodeFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1YPCD","EM. Blokkeringskode","EMBlokkeringskode",4,0,3);
-		return(fi);
+		return(new FieldInformation("P1YPCD","EM. Blokkeringskode","EMBlokkeringskode",4,0,3));
 	}
 
 	/******************************************************************************
@@ -1145,8 +1078,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMFaktAanduidingExtFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1MZTX","EM. Fakt. Aanduiding Ext.","EMFaktAanduidingExt",20,0,3);
-		return(fi);
+		return(new FieldInformation("P1MZTX","EM. Fakt. Aanduiding Ext.","EMFaktAanduidingExt",20,0,3));
 	}
 
 	/******************************************************************************
@@ -1158,8 +1090,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMAfwRelBGVolgnrFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1CCNB","EM. Afw. Rel. BG Volgnr.","EMAfwRelBGVolgnr",3,0,1);
-		return(fi);
+		return(new FieldInformation("P1CCNB","EM. Afw. Rel. BG Volgnr.","EMAfwRelBGVolgnr",3,0,1));
 	}
 
 	/******************************************************************************
@@ -1172,8 +1103,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMFaktPerc1GRekFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1BCPC","EM. Fakt. Perc. 1 G-rek.","EMFaktPerc1GRek",5,2,1);
-		return(fi);
+		return(new FieldInformation("P1BCPC","EM. Fakt. Perc. 1 G-rek.","EMFaktPerc1GRek",5,2,1));
 	}
 
 	/******************************************************************************
@@ -1185,8 +1115,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMFaktPerc2GRekFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1BDPC","EM. Fakt. Perc. 2 G-rek.","EMFaktPerc2GRek",5,2,1);
-		return(fi);
+		return(new FieldInformation("P1BDPC","EM. Fakt. Perc. 2 G-rek.","EMFaktPerc2GRek",5,2,1));
 	}
 
 	/******************************************************************************
@@ -1198,8 +1127,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMFaktBedragGRekFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1OAVA","EM. Fakt.bedrag G-rek.","EMFaktBedragGRek",15,0,1);
-		return(fi);
+		return(new FieldInformation("P1OAVA","EM. Fakt.bedrag G-rek.","EMFaktBedragGRek",15,0,1));
 	}
 
 	/******************************************************************************
@@ -1211,8 +1139,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMAfwGRekRelBGVNFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1CENB","EM. Afw. G-rek. Rel.BG VN","EMAfwGRekRelBGVN",3,0,1);
-		return(fi);
+		return(new FieldInformation("P1CENB","EM. Afw. G-rek. Rel.BG VN","EMAfwGRekRelBGVN",3,0,1));
 	}
 
 	/******************************************************************************
@@ -1224,8 +1151,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMBankkodeFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1Z4CD","EM. Bankkode","EMBankkode",4,0,3);
-		return(fi);
+		return(new FieldInformation("P1Z4CD","EM. Bankkode","EMBankkode",4,0,3));
 	}
 
 	/******************************************************************************
@@ -1237,8 +1163,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMToerekGrondslagFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1HDVA","EM. Toerek. Grondslag","EMToerekGrondslag",15,0,1);
-		return(fi);
+		return(new FieldInformation("P1HDVA","EM. Toerek. Grondslag","EMToerekGrondslag",15,0,1));
 	}
 
 	/******************************************************************************
@@ -1250,8 +1175,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMToerBetalingskortFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1FXCE","EM. Toer. Betalingskort.","EMToerBetalingskort",6,0,3);
-		return(fi);
+		return(new FieldInformation("P1FXCE","EM. Toer. Betalingskort.","EMToerBetalingskort",6,0,3));
 	}
 
 	/******************************************************************************
@@ -1263,8 +1187,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMCodeUitvoeringFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1NISS","EM. Code uitvoering","EMCodeUitvoering",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1NISS","EM. Code uitvoering","EMCodeUitvoering",1,0,3));
 	}
 
 	/******************************************************************************
@@ -1277,8 +1200,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMBedragBasisValutaFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1UINB","EM. Bedrag basis valuta","EMBedragBasisValuta",5,0,1);
-		return(fi);
+		return(new FieldInformation("P1UINB","EM. Bedrag basis valuta","EMBedragBasisValuta",5,0,1));
 	}
 
 	/******************************************************************************
@@ -1290,8 +1212,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMReferentienummerFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1O1TX","EM. Referentienummer","EMReferentienummer",30,0,3);
-		return(fi);
+		return(new FieldInformation("P1O1TX","EM. Referentienummer","EMReferentienummer",30,0,3));
 	}
 
 	/******************************************************************************
@@ -1303,8 +1224,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMMutatieIndicatieFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1NJSS","EM. Mutatie indicatie","EMMutatieIndicatie",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1NJSS","EM. Mutatie indicatie","EMMutatieIndicatie",1,0,3));
 	}
 
 	/******************************************************************************
@@ -1316,8 +1236,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMFACMutatieIndicatieFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1NKSS","EM. FAC Mutatie Indicatie","EMFACMutatieIndicatie",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1NKSS","EM. FAC Mutatie Indicatie","EMFACMutatieIndicatie",1,0,3));
 	}
 
 	/******************************************************************************
@@ -1329,8 +1248,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMReserve3FieldDescription() {
-		FieldInformation fi = new FieldInformation("P1NLSS","EM. Reserve 3","EMReserve3",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1NLSS","EM. Reserve 3","EMReserve3",1,0,3));
 	}
 
 	/******************************************************************************
@@ -1342,8 +1260,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMReserve4FieldDescription() {
-		FieldInformation fi = new FieldInformation("P1NMSS","EM. Reserve 4","EMReserve4",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1NMSS","EM. Reserve 4","EMReserve4",1,0,3));
 	}
 
 	/******************************************************************************
@@ -1355,8 +1272,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMReserve5FieldDescription() {
-		FieldInformation fi = new FieldInformation("P1NNSS","EM. Reserve 5","EMReserve5",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1NNSS","EM. Reserve 5","EMReserve5",1,0,3));
 	}
 
 	/******************************************************************************
@@ -1368,8 +1284,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMMutatieAardFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1NLTS","EM. Mutatie aard","EMMutatieAard",1,0,3);
-		return(fi);
+		return(new FieldInformation("P1NLTS","EM. Mutatie aard","EMMutatieAard",1,0,3));
 	}
 
 	/******************************************************************************
@@ -1381,8 +1296,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMBegrotingsnummerFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1E3CH","EM. Begrotingsnummer","EMBegrotingsnummer",9,0,3);
-		return(fi);
+		return(new FieldInformation("P1E3CH","EM. Begrotingsnummer","EMBegrotingsnummer",9,0,3));
 	}
 
 	/******************************************************************************
@@ -1394,8 +1308,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMPlannummerFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1E4CH","EM. Plannummer","EMPlannummer",9,0,3);
-		return(fi);
+		return(new FieldInformation("P1E4CH","EM. Plannummer","EMPlannummer",9,0,3));
 	}
 
 	/******************************************************************************
@@ -1407,8 +1320,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMJaarschijfFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1E5CH","EM. Jaarschijf","EMJaarschijf",4,0,3);
-		return(fi);
+		return(new FieldInformation("P1E5CH","EM. Jaarschijf","EMJaarschijf",4,0,3));
 	}
 
 	/******************************************************************************
@@ -1420,8 +1332,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMJaarschijfTMFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1E6CH","EM. Jaarschijf t/m","EMJaarschijfTM",4,0,3);
-		return(fi);
+		return(new FieldInformation("P1E6CH","EM. Jaarschijf t/m","EMJaarschijfTM",4,0,3));
 	}
 
 	/******************************************************************************
@@ -1433,8 +1344,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMHoofdprojectFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1V8CH","EM. Hoofdproject","EMHoofdproject",14,0,3);
-		return(fi);
+		return(new FieldInformation("P1V8CH","EM. Hoofdproject","EMHoofdproject",14,0,3));
 	}
 
 	/******************************************************************************
@@ -1446,8 +1356,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMSubprojectFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1V9CH","EM. Subproject","EMSubproject",14,0,3);
-		return(fi);
+		return(new FieldInformation("P1V9CH","EM. Subproject","EMSubproject",14,0,3));
 	}
 
 	/******************************************************************************
@@ -1459,8 +1368,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMWerksoortFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1WACH","EM. Werksoort","EMWerksoort",8,0,3);
-		return(fi);
+		return(new FieldInformation("P1WACH","EM. Werksoort","EMWerksoort",8,0,3));
 	}
 
 	/******************************************************************************
@@ -1472,8 +1380,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMMedewerkerFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1WBCH","EM. Medewerker","EMMedewerker",8,0,3);
-		return(fi);
+		return(new FieldInformation("P1WBCH","EM. Medewerker","EMMedewerker",8,0,3));
 	}
 
 	/******************************************************************************
@@ -1485,8 +1392,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMIMGDocumentIDFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1X7TK","EM. IMG Document-ID","EMIMGDocumentID",12,0,3);
-		return(fi);
+		return(new FieldInformation("P1X7TK","EM. IMG Document-ID","EMIMGDocumentID",12,0,3));
 	}
 
 	/******************************************************************************
@@ -1499,8 +1405,7 @@ public class EKINXFRAdapter extends BaseApi implements ApiInterface {
 	}
 
 	public static FieldInformation getEMBetalingskenmerkFieldDescription() {
-		FieldInformation fi = new FieldInformation("P1X8TK","EM. Betalingskenmerk","EMBetalingskenmerk",16,0,3);
-		return(fi);
+		return(new FieldInformation("P1X8TK","EM. Betalingskenmerk","EMBetalingskenmerk",16,0,3));
 	}
 
 	/**
