@@ -121,12 +121,10 @@ public class EKL5XFRAdapter extends BaseApi implements ApiInterface {
             // Any OutputArguments element already in the request is removed, so a returned
             // document cannot carry values from an earlier response next to the new ones.
             d.getRoot().removeElement("OutputArguments");
-            String strBoekjaarAsRestrictor = getElementValueAsString(input, "BoekjaarAsRestrictor");
             // The input is written into buffer1 before execute(), which builds its parameters from
             // the current buffer contents.
-            setBoekjaarAsRestrictor(strBoekjaarAsRestrictor);
-            String strKostendragerAsRestrictor = getElementValueAsString(input, "KostendragerAsRestrictor");
-            setKostendragerAsRestrictor(strKostendragerAsRestrictor);
+            setBoekjaarAsRestrictor(getElementValueAsString(input, "BoekjaarAsRestrictor"));
+            setKostendragerAsRestrictor(getElementValueAsString(input, "KostendragerAsRestrictor"));
         } else {
         	d = new Document("<Root></Root>");
         }
@@ -136,60 +134,47 @@ public class EKL5XFRAdapter extends BaseApi implements ApiInterface {
         // The getters below read the buffers that handleOutputFromCall has just replaced, so they
         // only reflect this call's output when execute() succeeds.
         if (execute()) {
-        	String prog0RTN = getP0RTN();
             setElementValue(output
                     , "P0RTN"
-                    , prog0RTN);
-            String progKostendragerNaam = getKostendragerNaam();
+                    , getP0RTN());
             setElementValue(output
                     , "KostendragerNaam"
-                    , progKostendragerNaam);
-            String progKostendragerNaamVerkort = getKostendragerNaamVerkort();
+                    , getKostendragerNaam());
             setElementValue(output
                     , "KostendragerNaamVerkort"
-                    , progKostendragerNaamVerkort);
-            String progKdrAantallenTellen = getKdrAantallenTellen();
+                    , getKostendragerNaamVerkort());
             setElementValue(output
                     , "KdrAantallenTellen"
-                    , progKdrAantallenTellen);
-            String progKdrSelektieaanduiding = getKdrSelektieaanduiding();
+                    , getKdrAantallenTellen());
             setElementValue(output
                     , "KdrSelektieaanduiding"
-                    , progKdrSelektieaanduiding);
-            String progKostendragerBlokkeren = getKostendragerBlokkeren();
+                    , getKdrSelektieaanduiding());
             setElementValue(output
                     , "KostendragerBlokkeren"
-                    , progKostendragerBlokkeren);
-            String progKdrVerdichtingsnummer = getKdrVerdichtingsnummer();
+                    , getKostendragerBlokkeren());
             setElementValue(output
                     , "KdrVerdichtingsnummer"
-                    , progKdrVerdichtingsnummer);
-            String progKostendragerGeboekt = getKostendragerGeboekt();
+                    , getKdrVerdichtingsnummer());
             setElementValue(output
                     , "KostendragerGeboekt"
-                    , progKostendragerGeboekt);
+                    , getKostendragerGeboekt());
             // The three numeric fields are written to the XML through BigDecimal.toString(), so a
             // zero shows as "0".
-            String progKdrReferentieteller = getKdrReferentieteller().toString();
             setElementValue(output
                     , "KdrReferentieteller"
-                    , progKdrReferentieteller);
-            String progGebruikerOnderhoud = getGebruikerOnderhoud();
+                    , getKdrReferentieteller().toString());
             setElementValue(output
                     , "GebruikerOnderhoud"
-                    , progGebruikerOnderhoud);
-            String progWerkstationOnderhoud = getWerkstationOnderhoud();
+                    , getGebruikerOnderhoud());
             setElementValue(output
                     , "WerkstationOnderhoud"
-                    , progWerkstationOnderhoud);
-            String progDatumOnderhoud = getDatumOnderhoud().toString();
+                    , getWerkstationOnderhoud());
             setElementValue(output
                     , "DatumOnderhoud"
-                    , progDatumOnderhoud);
-            String progTijdstipOnderhoud = getTijdstipOnderhoud().toString();
+                    , getDatumOnderhoud().toString());
             setElementValue(output
                     , "TijdstipOnderhoud"
-                    , progTijdstipOnderhoud);
+                    , getTijdstipOnderhoud().toString());
         } else {
             // On failure no output field is written; only the AS400 messages are returned, under
             // an Error element.

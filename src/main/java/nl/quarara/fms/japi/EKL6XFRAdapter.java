@@ -120,12 +120,10 @@ public class EKL6XFRAdapter extends BaseApi implements ApiInterface {
             // Any OutputArguments element already in the request is removed, so a returned
             // document cannot carry values from an earlier response next to the new ones.
             d.getRoot().removeElement("OutputArguments");
-            String strBoekjaarAsRestrictor = getElementValueAsString(input, "BoekjaarAsRestrictor");
             // The input is written into buffer1 before execute(), which builds its parameters from
             // the current buffer contents.
-            setBoekjaarAsRestrictor(strBoekjaarAsRestrictor);
-            String strAktiviteitAsRestrictor = getElementValueAsString(input, "AktiviteitAsRestrictor");
-            setAktiviteitAsRestrictor(strAktiviteitAsRestrictor);
+            setBoekjaarAsRestrictor(getElementValueAsString(input, "BoekjaarAsRestrictor"));
+            setAktiviteitAsRestrictor(getElementValueAsString(input, "AktiviteitAsRestrictor"));
         } else {
         	d = new Document("<Root></Root>");
         }
@@ -135,60 +133,47 @@ public class EKL6XFRAdapter extends BaseApi implements ApiInterface {
         // The getters below read the buffers that handleOutputFromCall has just replaced, so they
         // only reflect this call's output when execute() succeeds.
         if (execute()) {
-        	String prog0RTN = getP0RTN();
             setElementValue(output
                     , "P0RTN"
-                    , prog0RTN);
-            String progAktiviteitNaam = getAktiviteitNaam();
+                    , getP0RTN());
             setElementValue(output
                     , "AktiviteitNaam"
-                    , progAktiviteitNaam);
-            String progAktiviteitNaamVerkort = getAktiviteitNaamVerkort();
+                    , getAktiviteitNaam());
             setElementValue(output
                     , "AktiviteitNaamVerkort"
-                    , progAktiviteitNaamVerkort);
-            String progAktAantallenTellen = getAktAantallenTellen();
+                    , getAktiviteitNaamVerkort());
             setElementValue(output
                     , "AktAantallenTellen"
-                    , progAktAantallenTellen);
-            String progAktSelektieaanduiding = getAktSelektieaanduiding();
+                    , getAktAantallenTellen());
             setElementValue(output
                     , "AktSelektieaanduiding"
-                    , progAktSelektieaanduiding);
-            String progAktiviteitBlokkeren = getAktiviteitBlokkeren();
+                    , getAktSelektieaanduiding());
             setElementValue(output
                     , "AktiviteitBlokkeren"
-                    , progAktiviteitBlokkeren);
-            String progAktVerdichtingsnummer = getAktVerdichtingsnummer();
+                    , getAktiviteitBlokkeren());
             setElementValue(output
                     , "AktVerdichtingsnummer"
-                    , progAktVerdichtingsnummer);
-            String progAktiviteitGeboekt = getAktiviteitGeboekt();
+                    , getAktVerdichtingsnummer());
             setElementValue(output
                     , "AktiviteitGeboekt"
-                    , progAktiviteitGeboekt);
+                    , getAktiviteitGeboekt());
             // The three numeric fields are written to the XML through BigDecimal.toString(), so a
             // zero shows as "0".
-            String progAktReferentieteller = getAktReferentieteller().toString();
             setElementValue(output
                     , "AktReferentieteller"
-                    , progAktReferentieteller);
-            String progGebruikerOnderhoud = getGebruikerOnderhoud();
+                    , getAktReferentieteller().toString());
             setElementValue(output
                     , "GebruikerOnderhoud"
-                    , progGebruikerOnderhoud);
-            String progWerkstationOnderhoud = getWerkstationOnderhoud();
+                    , getGebruikerOnderhoud());
             setElementValue(output
                     , "WerkstationOnderhoud"
-                    , progWerkstationOnderhoud);
-            String progDatumOnderhoud = getDatumOnderhoud().toString();
+                    , getWerkstationOnderhoud());
             setElementValue(output
                     , "DatumOnderhoud"
-                    , progDatumOnderhoud);
-            String progTijdstipOnderhoud = getTijdstipOnderhoud().toString();
+                    , getDatumOnderhoud().toString());
             setElementValue(output
                     , "TijdstipOnderhoud"
-                    , progTijdstipOnderhoud);
+                    , getTijdstipOnderhoud().toString());
         } else {
             // On failure no output field is written; only the AS400 messages are returned, under
             // an Error element.

@@ -98,17 +98,15 @@ public String processXMLRequest(String theXMLRequestAsString) throws Exception
 {
 	Document lDocument = null;
 	Element lItem = null;
-	String lString = null;
 	if (theXMLRequestAsString != null) {
 		lDocument = new Document(theXMLRequestAsString);
 		lItem = getElement(lDocument.getRoot(), InputArguments);
 		// The caller's OutputArguments are removed before the getElement call below, so the
 		// response never holds values the caller supplied.
 		lDocument.getRoot().removeElement(OutputArguments);
-         lString = getElementValueAsString(lItem, "StamkodeAsRestrictor");
          // StamkodeAsRestrictor is the only input field; all other fields in buffer1 keep their
          // blank initial value.
-         setStamkodeAsRestrictor(lString);
+         setStamkodeAsRestrictor(getElementValueAsString(lItem, "StamkodeAsRestrictor"));
 	} else {
 		// A null request still runs the program, using only the blank defaults, and answers inside
 		// a bare Root element.
@@ -119,16 +117,11 @@ public String processXMLRequest(String theXMLRequestAsString) throws Exception
 	// replaces the buffers with the returned data.
 	if (execute()) 
 	{
-         lString = getP0RTN();
-         setElementValue(lItem, "P0RTN", lString);
-         lString = getSKStandAfkorting();
-         setElementValue(lItem, "SKStandAfkorting", lString);
-         lString = getSKStandNaam();
-         setElementValue(lItem, "SKStandNaam", lString);
-         lString = getSKStandNaamAlternatF();
-         setElementValue(lItem, "SKStandNaamAlternatF", lString);
-         lString = getModuleSKStand();
-         setElementValue(lItem, "ModuleSKStand", lString);
+         setElementValue(lItem, "P0RTN", getP0RTN());
+         setElementValue(lItem, "SKStandAfkorting", getSKStandAfkorting());
+         setElementValue(lItem, "SKStandNaam", getSKStandNaam());
+         setElementValue(lItem, "SKStandNaamAlternatF", getSKStandNaamAlternatF());
+         setElementValue(lItem, "ModuleSKStand", getModuleSKStand());
 	}
 	else 
 	{

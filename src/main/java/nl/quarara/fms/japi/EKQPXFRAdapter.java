@@ -96,8 +96,6 @@ public String processXMLRequest(String theXMLRequestAsString) throws Exception {
 	/* Variables */
 	Document lDocument = null;
 	Element lItem = null;
-	String lString = null;
-	BigDecimal lBigDecimal = null;
 
 	// A null request skips input parsing and runs the program with the defaults, wrapping the
 	// result in a bare Root element.
@@ -107,28 +105,21 @@ public String processXMLRequest(String theXMLRequestAsString) throws Exception {
 		// The caller's OutputArguments are dropped so that the response holds only this call's
 		// results.
 		lDocument.getRoot().removeElement(OutputArguments);
-         lString = getElementValueAsString(lItem, "AdresTypeAsRestrictor");
          // AdresTypeAsRestrictor is the only value taken from the request.
-         setAdresTypeAsRestrictor(lString);
+         setAdresTypeAsRestrictor(getElementValueAsString(lItem, "AdresTypeAsRestrictor"));
 	} else {
 		lDocument = new Document("<Root></Root>");
 	}
 	lItem = getElement(lDocument.getRoot(), OutputArguments);
 	// The results are read from the buffers that handleOutputFromCall replaced after the call.
 	if (execute()) {
-         lString = getP0RTN();
-         setElementValue(lItem, "P0RTN", lString);
-         lString = getAdresTypeOmschrijving();
-         setElementValue(lItem, "AdresTypeOmschrijving", lString);
-         lString = getGebruikerOnderhoud();
-         setElementValue(lItem, "GebruikerOnderhoud", lString);
-         lString = getWerkstationOnderhoud();
-         setElementValue(lItem, "WerkstationOnderhoud", lString);
-         lBigDecimal = getDatumOnderhoud();
+         setElementValue(lItem, "P0RTN", getP0RTN());
+         setElementValue(lItem, "AdresTypeOmschrijving", getAdresTypeOmschrijving());
+         setElementValue(lItem, "GebruikerOnderhoud", getGebruikerOnderhoud());
+         setElementValue(lItem, "WerkstationOnderhoud", getWerkstationOnderhoud());
          // BigDecimal.toString is used, so a zero that was never changed is returned as "0".
-         setElementValue(lItem, "DatumOnderhoud", lBigDecimal.toString());
-         lBigDecimal = getTijdstipOnderhoud();
-         setElementValue(lItem, "TijdstipOnderhoud", lBigDecimal.toString());
+         setElementValue(lItem, "DatumOnderhoud", getDatumOnderhoud().toString());
+         setElementValue(lItem, "TijdstipOnderhoud", getTijdstipOnderhoud().toString());
 	}
 	else {
 		// On failure only the Error element is added; no output fields appear.

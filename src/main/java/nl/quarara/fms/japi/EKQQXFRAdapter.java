@@ -99,8 +99,6 @@ public String processXMLRequest(String theXMLRequestAsString) throws Exception
 	/* Variables */
 	Document lDocument = null;
 	Element lItem = null;
-	String lString = null;
-	BigDecimal lBigDecimal = null;
 
 	// Without a request, NAWAsRestrictor stays at its zero default and the program still runs.
 	if (theXMLRequestAsString != null) 
@@ -112,8 +110,7 @@ public String processXMLRequest(String theXMLRequestAsString) throws Exception
 		lDocument.getRoot().removeElement(OutputArguments);
          // The restrictor is read as a BigDecimal, so the input must hold a number for the 9-digit
          // field.
-         lBigDecimal = getElementValueAsBigDecimal(lItem, "NAWAsRestrictor");
-         setNAWAsRestrictor(lBigDecimal);
+         setNAWAsRestrictor(getElementValueAsBigDecimal(lItem, "NAWAsRestrictor"));
 	} else {
 		lDocument = new Document("<Root></Root>");
 	}
@@ -122,31 +119,19 @@ public String processXMLRequest(String theXMLRequestAsString) throws Exception
 	// replaced the buffers.
 	if (execute()) 
 	{
-         lString = getP0RTN();
-         setElementValue(lItem, "P0RTN", lString);
-         lString = getNaam1();
-         setElementValue(lItem, "Naam1", lString);
-         lString = getZoeknaam();
-         setElementValue(lItem, "Zoeknaam", lString);
-         lString = getStatusNAW();
-         setElementValue(lItem, "StatusNAW", lString);
-         lBigDecimal = getReferentiedatum();
+         setElementValue(lItem, "P0RTN", getP0RTN());
+         setElementValue(lItem, "Naam1", getNaam1());
+         setElementValue(lItem, "Zoeknaam", getZoeknaam());
+         setElementValue(lItem, "StatusNAW", getStatusNAW());
          // The numeric fields are written with BigDecimal.toString, with no padding or formatting.
-         setElementValue(lItem, "Referentiedatum", lBigDecimal.toString());
-         lString = getNaam2();
-         setElementValue(lItem, "Naam2", lString);
-         lString = getNaam3();
-         setElementValue(lItem, "Naam3", lString);
-         lBigDecimal = getNaamReferentieteller();
-         setElementValue(lItem, "NaamReferentieteller", lBigDecimal.toString());
-         lString = getGebruikerOnderhoud();
-         setElementValue(lItem, "GebruikerOnderhoud", lString);
-         lString = getWerkstationOnderhoud();
-         setElementValue(lItem, "WerkstationOnderhoud", lString);
-         lBigDecimal = getDatumOnderhoud();
-         setElementValue(lItem, "DatumOnderhoud", lBigDecimal.toString());
-         lBigDecimal = getTijdstipOnderhoud();
-         setElementValue(lItem, "TijdstipOnderhoud", lBigDecimal.toString());
+         setElementValue(lItem, "Referentiedatum", getReferentiedatum().toString());
+         setElementValue(lItem, "Naam2", getNaam2());
+         setElementValue(lItem, "Naam3", getNaam3());
+         setElementValue(lItem, "NaamReferentieteller", getNaamReferentieteller().toString());
+         setElementValue(lItem, "GebruikerOnderhoud", getGebruikerOnderhoud());
+         setElementValue(lItem, "WerkstationOnderhoud", getWerkstationOnderhoud());
+         setElementValue(lItem, "DatumOnderhoud", getDatumOnderhoud().toString());
+         setElementValue(lItem, "TijdstipOnderhoud", getTijdstipOnderhoud().toString());
 	}
 	else {
 		// On failure the response holds only the AS400 messages, under Error.
